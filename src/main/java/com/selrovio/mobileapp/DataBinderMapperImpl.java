@@ -1,7 +1,259 @@
 package com.selrovio.mobileapp;
+
+import android.util.SparseArray;
 import android.util.SparseIntArray;
+import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.selrovio.mobileapp.databinding.ActivitySplashBindingImpl;
+import com.selrovio.mobileapp.databinding.ActivityStartBindingImpl;
+import com.selrovio.mobileapp.databinding.BottomCategoryItemViewBindingImpl;
+import com.selrovio.mobileapp.databinding.BubbleButtonBindingImpl;
+import com.selrovio.mobileapp.databinding.CheckoutEventItemBindingImpl;
+import com.selrovio.mobileapp.databinding.ChildcareBubbleButtonBindingImpl;
+import com.selrovio.mobileapp.databinding.ChooseCreditCardRecyclerViewItemBindingImpl;
+import com.selrovio.mobileapp.databinding.ClassesInstructorsListRecyclerViewItemBindingImpl;
+import com.selrovio.mobileapp.databinding.CommunityProfileSettingViewItemBindingImpl;
+import com.selrovio.mobileapp.databinding.CommunitySettingFragmentBindingImpl;
+import com.selrovio.mobileapp.databinding.CustomDialogAttendeesBindingImpl;
+import com.selrovio.mobileapp.databinding.CustomDialogCategoriesBindingImpl;
+import com.selrovio.mobileapp.databinding.CustomDialogClassesBindingImpl;
+import com.selrovio.mobileapp.databinding.CustomDialogInstructorBindingImpl;
+import com.selrovio.mobileapp.databinding.CustomLocationDialogBindingImpl;
+import com.selrovio.mobileapp.databinding.DialogChildcareConfirmScreenTotalBindingImpl;
+import com.selrovio.mobileapp.databinding.DialogClubCapacityCounterBindingImpl;
+import com.selrovio.mobileapp.databinding.DialogConfirmScreenTotalBindingImpl;
+import com.selrovio.mobileapp.databinding.DialogCustomServerBindingImpl;
+import com.selrovio.mobileapp.databinding.DialogReloginBindingImpl;
+import com.selrovio.mobileapp.databinding.DialogScheduleConfirmSignUpBindingImpl;
+import com.selrovio.mobileapp.databinding.DialogSpecialNeedsBindingImpl;
+import com.selrovio.mobileapp.databinding.DialogSsoErrorBindingImpl;
+import com.selrovio.mobileapp.databinding.EventParticipantsRecyclerViewItemBindingImpl;
+import com.selrovio.mobileapp.databinding.ExploreAppIntegrationBindingImpl;
+import com.selrovio.mobileapp.databinding.ExploreCoreFeatureBindingImpl;
+import com.selrovio.mobileapp.databinding.FavoriteClassesRecyclerViewItemBindingImpl;
+import com.selrovio.mobileapp.databinding.FilterScheduleClassesBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentAccountActivityBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentActiveAndUsedPackagesBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentActivityAccountBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentActivityDetailBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentAddBankAccountBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentAddCardConnectBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentAddCreditCardBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentAddPaymentMethodBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentAppFeedbackBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentAppFeedbackDetailsBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentAppIntegrationBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentBarcodeBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentBecomeMemberBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentBillPaymentBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentBuyPackageCheckoutBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentCategoriesBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentChangePasswordBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentChangeServerBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentCheckinHistoryBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentCheckinLocationsBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentCheckoutBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentCheckoutCreditCardBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentCheckoutHouseChargeBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentCheckoutPaymentBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentChooseCreditCardBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentChoosePaymentMethodBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentClassDetailsScreenBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentClassInfoBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentClassesConfirmSignUpBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentClassesInstructorsListBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentClassesListBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentClassesSearchBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentClubCapacityCounterBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentContactInformationBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentContactUsBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentContactinfoProfileBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentDashboardBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentDashboardCustomizationBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentEditBankAccountBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentEditBillingAddressBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentEditContactInformationBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentEditContactinfoProfileBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentEditCreditCardBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentEventParticipantsBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentExploreBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentExploreCustomizationBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentFavoriteClassesListBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentFavoriteClubsListBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentFavoritesListBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentHomeUnauthorizedBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentInstructorInfoBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentLocationConfirmationDialogBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentLocationDetailsBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentLocationsBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentLocationsListBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentLoginBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentNotifiationSettingsBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentNotificationsBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentPackageDetailsBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentPackageFiltersBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentPackageHistoryBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentPackageHistoryViewAllBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentPackageListBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentPackageListDetailsBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentPackageListFilterBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentPackageLocationsBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentPackagesBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentPackagesToPurchaseBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentPasswordRecoveryBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentPayMyBillBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentPaymentMethodsBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentPaymentPlanBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentProfileCheckInHistoryBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentProfileCheckInLocationBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentProgramClassListBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentProgramConfirmSignUpBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentProgramDetailsBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentProgramInstructorsListBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentProgramsBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentProgramsSearchBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentPurchasedPackagesBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentRegisterAccountBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentReservationDetailsBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentReservationParticipantsBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentReservationsAdvancedOptionsBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentReservationsListBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentReservationsSearchBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentReservationsSelectListBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentRosterSuccessScreenBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentScheduleAddcreditCardBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentScheduleBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentScheduleChildcareBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentScheduleChildcareConfirmSignUpBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentScheduleChildcareFiltersDBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentScheduleChildcareListBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentScheduleChildcareSelectChildrenBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentScheduleChildcareSelectDurationBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentScheduleChildcareSelectDurationFDBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentScheduleChildcareSelectLocationFDBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentScheduleChildcareSelectRoomBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentScheduleClassesListBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentScheduleEventParticipantsBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentScheduleFakeDoorBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentScheduleInstructorInfoBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentScheduleLocationListBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentScheduleProgramListBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentScheduleReservationsBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentScheduleSelectPayMethodBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentSsoBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentStatementInfoBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentSuccessBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentSuccessScreenBecomeMemberBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentSuccessScreenContactUsBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentTermsConditionsBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentTermsPrivacyBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentTryUsBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentUserAccountBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentUserBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentUserItemListDialogListDialogItemBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentWaitlistConfimationBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentWelcomeGuestBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmentWhatHappingDetailsScreenBindingImpl;
+import com.selrovio.mobileapp.databinding.FragmetSendStatementBindingImpl;
+import com.selrovio.mobileapp.databinding.HomeCoreFeaturesBindingImpl;
+import com.selrovio.mobileapp.databinding.HomeHeaderLayoutBindingImpl;
+import com.selrovio.mobileapp.databinding.HomeReserveAgainBindingImpl;
+import com.selrovio.mobileapp.databinding.HomeWhatHappeningBindingImpl;
+import com.selrovio.mobileapp.databinding.HomeYourFavouriteBindingImpl;
+import com.selrovio.mobileapp.databinding.ItemCategoryBindingImpl;
+import com.selrovio.mobileapp.databinding.ItemLocationBindingImpl;
+import com.selrovio.mobileapp.databinding.ItemViewExploreFeatureBindingImpl;
+import com.selrovio.mobileapp.databinding.ItemViewNotificationsBindingImpl;
+import com.selrovio.mobileapp.databinding.LocationsRecyclerViewItemBindingImpl;
+import com.selrovio.mobileapp.databinding.PackageAboutLayoutBindingImpl;
+import com.selrovio.mobileapp.databinding.PackageListItemBindingImpl;
+import com.selrovio.mobileapp.databinding.PackagePaymentInfoLayoutBindingImpl;
+import com.selrovio.mobileapp.databinding.PackageUsageHistoryLayoutBindingImpl;
+import com.selrovio.mobileapp.databinding.ProfileFragmentBindingImpl;
+import com.selrovio.mobileapp.databinding.ProfileHeaderMainBindingImpl;
+import com.selrovio.mobileapp.databinding.ProgramClassListRecyclerViewItemBindingImpl;
+import com.selrovio.mobileapp.databinding.ProgramsRecyclerViewItemBindingImpl;
+import com.selrovio.mobileapp.databinding.ScheduleAddNewPaymentMethodViewItemBindingImpl;
+import com.selrovio.mobileapp.databinding.ScheduleChildcareSelectDurationFDAdapterBindingImpl;
+import com.selrovio.mobileapp.databinding.ScheduleChildcareSelectLocationFDAdapterBindingImpl;
+import com.selrovio.mobileapp.databinding.ScheduleChildcareWeekTimeLineBindingImpl;
+import com.selrovio.mobileapp.databinding.ScheduleChooseCreditCardViewItemBindingImpl;
+import com.selrovio.mobileapp.databinding.ScheduleClassesInstructorsListRecyclerViewItemBindingImpl;
+import com.selrovio.mobileapp.databinding.ScheduleEventParticipantsRecyclerViewItemBindingImpl;
+import com.selrovio.mobileapp.databinding.ScheduleSuccessRosterListAdapterBindingImpl;
+import com.selrovio.mobileapp.databinding.ScheduleViewWeekTimeLineBindingImpl;
+import com.selrovio.mobileapp.databinding.SelectMonthDialogBindingImpl;
+import com.selrovio.mobileapp.databinding.SettingsBindingImpl;
+import com.selrovio.mobileapp.databinding.SquareButtonBindingImpl;
+import com.selrovio.mobileapp.databinding.UsersBottomSheetBindingImpl;
+import com.selrovio.mobileapp.databinding.ViewAvailablePackageItemBindingImpl;
+import com.selrovio.mobileapp.databinding.ViewBubbleButtonsBindingImpl;
+import com.selrovio.mobileapp.databinding.ViewChildcareWeekTimeLineItemBindingImpl;
+import com.selrovio.mobileapp.databinding.ViewChildrenListScheduleBindingImpl;
+import com.selrovio.mobileapp.databinding.ViewClassItemBindingImpl;
+import com.selrovio.mobileapp.databinding.ViewContactInfoBindingImpl;
+import com.selrovio.mobileapp.databinding.ViewDurationListScheduleBindingImpl;
+import com.selrovio.mobileapp.databinding.ViewItemAddNewPaymentMethodBindingImpl;
+import com.selrovio.mobileapp.databinding.ViewItemBalanceActivityBindingImpl;
+import com.selrovio.mobileapp.databinding.ViewItemBankAccountBindingImpl;
+import com.selrovio.mobileapp.databinding.ViewItemChangeServerBindingImpl;
+import com.selrovio.mobileapp.databinding.ViewItemCheckInHistoryBindingImpl;
+import com.selrovio.mobileapp.databinding.ViewItemCheckinLocationBindingImpl;
+import com.selrovio.mobileapp.databinding.ViewItemCreditCardBindingImpl;
+import com.selrovio.mobileapp.databinding.ViewItemDashboardCustomizationBindingImpl;
+import com.selrovio.mobileapp.databinding.ViewItemDateDropDownSpinnerBindingImpl;
+import com.selrovio.mobileapp.databinding.ViewItemDateSpinnerBindingImpl;
+import com.selrovio.mobileapp.databinding.ViewItemExploreAppIntergrationBindingImpl;
+import com.selrovio.mobileapp.databinding.ViewItemExploreCustomizationBindingImpl;
+import com.selrovio.mobileapp.databinding.ViewItemHomeCoreFeaturesBindingImpl;
+import com.selrovio.mobileapp.databinding.ViewItemHomeFavouriesListBindingImpl;
+import com.selrovio.mobileapp.databinding.ViewItemHomeReserveAgainBindingImpl;
+import com.selrovio.mobileapp.databinding.ViewItemHomeWhatsHappeningBindingImpl;
+import com.selrovio.mobileapp.databinding.ViewItemMonthActivityBindingImpl;
+import com.selrovio.mobileapp.databinding.ViewItemNotificationsBindingImpl;
+import com.selrovio.mobileapp.databinding.ViewItemPackageCategoryBindingImpl;
+import com.selrovio.mobileapp.databinding.ViewItemPackageItemBindingImpl;
+import com.selrovio.mobileapp.databinding.ViewItemProfileCheckInLocationBindingImpl;
+import com.selrovio.mobileapp.databinding.ViewItemReservationAddMoreBindingImpl;
+import com.selrovio.mobileapp.databinding.ViewItemReservationDetailsParticipantBindingImpl;
+import com.selrovio.mobileapp.databinding.ViewItemReservationFeeBindingImpl;
+import com.selrovio.mobileapp.databinding.ViewItemReservationHeaderBindingImpl;
+import com.selrovio.mobileapp.databinding.ViewItemReservationParticipantBindingImpl;
+import com.selrovio.mobileapp.databinding.ViewItemReservationSearchInputBindingImpl;
+import com.selrovio.mobileapp.databinding.ViewItemReservationWaitlistParticipantBindingImpl;
+import com.selrovio.mobileapp.databinding.ViewItemSendStatementBindingImpl;
+import com.selrovio.mobileapp.databinding.ViewItemSpecificRoomBindingImpl;
+import com.selrovio.mobileapp.databinding.ViewItemSpinnerUserBindingImpl;
+import com.selrovio.mobileapp.databinding.ViewItemSpinnerUserDropDownBindingImpl;
+import com.selrovio.mobileapp.databinding.ViewItemStatementSmallBindingImpl;
+import com.selrovio.mobileapp.databinding.ViewLinkedProfileInfoBindingImpl;
+import com.selrovio.mobileapp.databinding.ViewLocationListScheduleBindingImpl;
+import com.selrovio.mobileapp.databinding.ViewPackageHistorySessionItemBindingImpl;
+import com.selrovio.mobileapp.databinding.ViewPackagePaymentPlanItemBindingImpl;
+import com.selrovio.mobileapp.databinding.ViewPackagePurchasedItemBindingImpl;
+import com.selrovio.mobileapp.databinding.ViewProfileCheckInHistoryBindingImpl;
+import com.selrovio.mobileapp.databinding.ViewProfileMenuItemBindingImpl;
+import com.selrovio.mobileapp.databinding.ViewReservationItemBindingImpl;
+import com.selrovio.mobileapp.databinding.ViewRoomListScheduleBindingImpl;
+import com.selrovio.mobileapp.databinding.ViewRoomsChildrenListScheduleBindingImpl;
+import com.selrovio.mobileapp.databinding.ViewRowTwoTextviewBindingImpl;
+import com.selrovio.mobileapp.databinding.ViewScheduleChildcareConfirmScreenTotalBindingImpl;
+import com.selrovio.mobileapp.databinding.ViewScheduleChildcareItemBindingImpl;
+import com.selrovio.mobileapp.databinding.ViewScheduleClassItemBindingImpl;
+import com.selrovio.mobileapp.databinding.ViewTextFieldBindingImpl;
+import com.selrovio.mobileapp.databinding.ViewToolbarBindingImpl;
+import com.selrovio.mobileapp.databinding.ViewUserActionItemBindingImpl;
+import com.selrovio.mobileapp.databinding.ViewUserActivityItemBindingImpl;
+import com.selrovio.mobileapp.databinding.ViewWeekTimeLineBindingImpl;
+import com.selrovio.mobileapp.databinding.ViewWeekTimeLineItemBindingImpl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
 
 /**
  * Holds one private integer code per layout this binder mapper knows, plus a table from int keys
@@ -531,13 +783,2569 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_VIEWWEEKTIMELINEITEM = 242;
 
   /**
-   * Starts with room for 242 entries, one per code above. The size is an initial capacity, not a
-   * limit, so a 243rd entry still fits, but the backing arrays are copied to grow. SparseIntArray
-   * keeps its keys sorted and looks them up by binary search. With 242 keys that takes about 8
-   * comparisons, since 2^8 = 256. The field is static and final, so one table is built at class
-   * load and shared by every instance. Only the reference is final: entries can still be added or
-   * changed.
+   * The capacity of 242 matches the number of put calls in the static block, so filling the
+   * table never has to grow its backing arrays. More entries would still work, because
+   * SparseIntArray grows on demand. The argument only sizes the first allocation. SparseIntArray
+   * stores int keys and int values in plain arrays without boxing them. It keeps the keys sorted
+   * and finds them by binary search, so each lookup costs O(log n) rather than a hash probe. In
+   * this class the private field is written only by the static block. After class
+   * initialization, nothing here changes it again.
    */
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(242);
 
+  static {
+    // The JVM runs this block once, while it initializes the class, and other threads wait for
+    // that to finish. As a result, every entry is present before any code can read the table.
+    // Numbers start at 1 rather than 0 because SparseIntArray.get(key) returns 0 for a key
+    // that was never put. That leaves 0 free to mean a layout id with no entry here. For
+    // example, get(R.layout.activity_splash) gives 1, and
+    // get(R.layout.view_week_time_line_item) gives 242. A layout id not listed below gives 0.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.activity_splash, 1);
+    // Each number from 1 to 242 is used exactly once, with no gaps and no repeats. The numbers
+    // follow the ASCII order of the layout names, not the numeric order of the generated
+    // R.layout ids. The table sorts its keys by id value, so the order of these calls affects
+    // only how much shifting each insert costs, not the final contents. Because numbers are
+    // assigned by position in name order, a new layout whose name sorts among these would push
+    // every later number up by one. Code that reads these numbers has to use the same
+    // assignment. Changing a number here on its own changes which layout that number stands
+    // for.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.activity_start, 2);
+    // put replaces the value of a key that is already present. If the same layout were listed
+    // twice, only the later number would stay, and the earlier number would be left with no
+    // layout. Distinct layout names here give distinct R.layout ids, so each key occurs once.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.bottom_category_item_view, 3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.bubble_button, 4);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.checkout_event_item, 5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.childcare_bubble_button, 6);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.choose_credit_card_recycler_view_item, 7);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.classes_instructors_list_recycler_view_item, 8);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.community_profile_setting_view_item, 9);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.community_setting_fragment, 10);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.custom_dialog_attendees, 11);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.custom_dialog_categories, 12);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.custom_dialog_classes, 13);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.custom_dialog_instructor, 14);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.custom_location_dialog, 15);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.dialog_childcare_confirm_screen_total, 16);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.dialog_club_capacity_counter, 17);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.dialog_confirm_screen_total, 18);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.dialog_custom_server, 19);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.dialog_relogin, 20);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.dialog_schedule_confirm_sign_up, 21);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.dialog_special_needs, 22);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.dialog_sso_error, 23);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.event_participants_recycler_view_item, 24);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.explore_app_integration, 25);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.explore_core_feature, 26);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.favorite_classes_recycler_view_item, 27);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.filter_schedule_classes, 28);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_account_activity, 29);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_active_and_used_packages, 30);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_activity_account, 31);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_activity_detail, 32);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_add_bank_account, 33);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_add_card_connect, 34);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_add_credit_card, 35);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_add_payment_method, 36);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_app_feedback, 37);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_app_feedback_details, 38);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_app_integration, 39);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_barcode, 40);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_become_member, 41);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_bill_payment, 42);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_buy_package_checkout, 43);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_categories, 44);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_change_password, 45);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_change_server, 46);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_checkin_history, 47);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_checkin_locations, 48);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_checkout, 49);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_checkout_credit_card, 50);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_checkout_house_charge, 51);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_checkout_payment, 52);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_choose_credit_card, 53);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_choose_payment_method, 54);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_class_details_screen, 55);
+    // In ASCII, '_' (0x5F) sorts before every lowercase letter. That is why
+    // fragment_class_info (56) comes before fragment_classes_confirm_sign_up (57): at the
+    // position where the names first differ, '_' beats 'e'.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_class_info, 56);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_classes_confirm_sign_up, 57);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_classes_instructors_list, 58);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_classes_list, 59);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_classes_search, 60);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_club_capacity_counter, 61);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_contact_information, 62);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_contact_us, 63);
+    // The same rule puts fragment_contact_us (63) before fragment_contactinfo_profile (64),
+    // because '_' sorts before 'i'.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_contactinfo_profile, 64);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_dashboard, 65);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_dashboard_customization, 66);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_edit_bank_account, 67);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_edit_billing_address, 68);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_edit_contact_information, 69);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_edit_contactinfo_profile, 70);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_edit_credit_card, 71);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_event_participants, 72);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_explore, 73);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_explore_customization, 74);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_favorite_classes_list, 75);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_favorite_clubs_list, 76);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_favorites_list, 77);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_home_unauthorized, 78);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_instructor_info, 79);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_location_confirmation_dialog, 80);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_location_details, 81);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_locations, 82);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_locations_list, 83);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_login, 84);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_notifiation_settings, 85);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_notifications, 86);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_package_details, 87);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_package_filters, 88);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_package_history, 89);
+    // A name that is a prefix of a longer name sorts first. Here fragment_package_history (89)
+    // comes before fragment_package_history_view_all (90), and both come before
+    // fragment_package_list (91).
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_package_history_view_all, 90);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_package_list, 91);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_package_list_details, 92);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_package_list_filter, 93);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_package_locations, 94);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_packages, 95);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_packages_to_purchase, 96);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_password_recovery, 97);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_pay_my_bill, 98);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_payment_methods, 99);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_payment_plan, 100);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_profile_check_in_history, 101);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_profile_check_in_location, 102);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_program_class_list, 103);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_program_confirm_sign_up, 104);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_program_details, 105);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_program_instructors_list, 106);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_programs, 107);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_programs_search, 108);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_purchased_packages, 109);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_register_account, 110);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_reservation_details, 111);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_reservation_participants, 112);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_reservations_advanced_options, 113);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_reservations_list, 114);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_reservations_search, 115);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_reservations_select_list, 116);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_roster_success_screen, 117);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_schedule, 118);
+    // fragment_schedule holds 118, one line up, and its longer extension
+    // fragment_schedule_addcredit_card follows at 119. Every other fragment_schedule_ name
+    // then continues in letter order up to fragment_schedule_select_pay_method (136).
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_schedule_addcredit_card, 119);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_schedule_childcare, 120);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_schedule_childcare_confirm_sign_up, 121);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_schedule_childcare_filters_d, 122);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_schedule_childcare_list, 123);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_schedule_childcare_select_children, 124);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_schedule_childcare_select_duration, 125);
+    // The _f_d variants follow the names they extend.
+    // fragment_schedule_childcare_select_duration is 125, its _f_d form is 126, and
+    // select_location_f_d is 127, since "duration" sorts before "location".
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_schedule_childcare_select_duration_f_d, 126);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_schedule_childcare_select_location_f_d, 127);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_schedule_childcare_select_room, 128);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_schedule_classes_list, 129);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_schedule_event_participants, 130);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_schedule_fake_door, 131);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_schedule_instructor_info, 132);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_schedule_location_list, 133);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_schedule_program_list, 134);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_schedule_reservations, 135);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_schedule_select_pay_method, 136);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_sso, 137);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_statement_info, 138);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_success, 139);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_success_screen_become_member, 140);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_success_screen_contact_us, 141);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_terms_conditions, 142);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_terms_privacy, 143);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_try_us, 144);
+    // fragment_user (145) precedes fragment_user_account (146) and
+    // fragment_user_item_list_dialog_list_dialog_item (147). Here the shorter prefix sorts
+    // first, then "account" before "item".
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_user, 145);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_user_account, 146);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_user_item_list_dialog_list_dialog_item, 147);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_waitlist_confimation, 148);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_welcome_guest, 149);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_what_happing_details_screen, 150);
+    // fragmet_send_statement sorts after every fragment_ name because the two spellings first
+    // differ at the seventh letter, where 'n' comes before 't'. It therefore sits at 151,
+    // between fragment_what_happing_details_screen (150) and home_core_features (152), not
+    // among the other fragment_ entries.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragmet_send_statement, 151);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.home_core_features, 152);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.home_header_layout, 153);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.home_reserve_again, 154);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.home_what_happening, 155);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.home_your_favourite, 156);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.item_category, 157);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.item_location, 158);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.item_view_explore_feature, 159);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.item_view_notifications, 160);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.locations_recycler_view_item, 161);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.package_about_layout, 162);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.package_list_item, 163);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.package_payment_info_layout, 164);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.package_usage_history_layout, 165);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.profile_fragment, 166);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.profile_header_main, 167);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.program_class_list_recycler_view_item, 168);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.programs_recycler_view_item, 169);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.schedule_add_new_payment_method_view_item, 170);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.schedule_childcare_select_duration_f_d_adapter, 171);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.schedule_childcare_select_location_f_d_adapter, 172);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.schedule_childcare_week_time_line, 173);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.schedule_choose_credit_card_view_item, 174);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.schedule_classes_instructors_list_recycler_view_item, 175);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.schedule_event_participants_recycler_view_item, 176);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.schedule_success_roster_list_adapter, 177);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.schedule_view_week_time_line, 178);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.select_month_dialog, 179);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.settings, 180);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.square_button, 181);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.users_bottom_sheet, 182);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_available_package_item, 183);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_bubble_buttons, 184);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_childcare_week_time_line_item, 185);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_children_list_schedule, 186);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_class_item, 187);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_contact_info, 188);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_duration_list_schedule, 189);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_item_add_new_payment_method, 190);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_item_balance_activity, 191);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_item_bank_account, 192);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_item_change_server, 193);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_item_check_in_history, 194);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_item_checkin_location, 195);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_item_credit_card, 196);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_item_dashboard_customization, 197);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_item_date_drop_down_spinner, 198);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_item_date_spinner, 199);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_item_explore_app_intergration, 200);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_item_explore_customization, 201);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_item_home_core_features, 202);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_item_home_favouries_list, 203);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_item_home_reserve_again, 204);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_item_home_whats_happening, 205);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_item_month_activity, 206);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_item_notifications, 207);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_item_package_category, 208);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_item_package_item, 209);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_item_profile_check_in_location, 210);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_item_reservation_add_more, 211);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_item_reservation_details_participant, 212);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_item_reservation_fee, 213);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_item_reservation_header, 214);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_item_reservation_participant, 215);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_item_reservation_search_input, 216);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_item_reservation_waitlist_participant, 217);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_item_send_statement, 218);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_item_specific_room, 219);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_item_spinner_user, 220);
+    // view_item_spinner_user (220) precedes view_item_spinner_user_drop_down (221), which
+    // precedes view_item_statement_small (222). Once the shared prefix ends, "spinner" sorts
+    // before "statement".
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_item_spinner_user_drop_down, 221);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_item_statement_small, 222);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_linked_profile_info, 223);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_location_list_schedule, 224);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_package_history_session_item, 225);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_package_payment_plan_item, 226);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_package_purchased_item, 227);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_profile_check_in_history, 228);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_profile_menu_item, 229);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_reservation_item, 230);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_room_list_schedule, 231);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_rooms_children_list_schedule, 232);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_row_two_textview, 233);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_schedule_childcare_confirm_screen_total, 234);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_schedule_childcare_item, 235);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_schedule_class_item, 236);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_text_field, 237);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_toolbar, 238);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_user_action_item, 239);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_user_activity_item, 240);
+    // view_week_time_line (241) precedes its longer extension, view_week_time_line_item (242),
+    // by the same prefix rule.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_week_time_line, 241);
+    // This last entry's number equals both the entry count and the initial capacity. That
+    // holds only while the numbering stays gap-free and the capacity is updated along with the
+    // entries. With one more layout there would be 243 entries, and the table would reallocate
+    // during this block.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_week_time_line_item, 242);
+  }
+
+  /**
+   * Picks the binding class for a view from two inputs that must agree: a numeric layout id and the
+   * tag string found on the view. Each id from 1 to 50 is tied to exactly one layout name and one
+   * binding class, and the cases run in the alphabetical order of those names.
+   */
+  // Takes a layout id and the view's tag and returns the matching generated binding for that layout.
+  private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
+      View view, int localizedLayoutId, Object tag) {
+    // Every case either returns a new binding or throws, so control never falls from one case into
+    // the next. Only an id with no case at all reaches the null return below.
+    switch(localizedLayoutId) {
+      case  1: {
+        // The literal comes first in the equals call, so a null tag just fails the comparison and
+        // leads to the IllegalArgumentException below rather than a NullPointerException. The
+        // match is exact and case-sensitive, trailing "_0" included.
+        if ("layout/activity_splash_0".equals(tag)) {
+          // A new binding object is built on every call. Two lookups for the same view and id give
+          // two separate instances, so nothing here caches or reuses them.
+          return new ActivitySplashBindingImpl(component, view);
+        }
+        // The message names the layout the id expects and echoes the tag that actually arrived.
+        // For example, id 1 with tag "layout/activity_start_0" gives "The tag for activity_splash
+        // is invalid. Received: layout/activity_start_0". A null tag prints as "Received: null".
+        throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
+      }
+      case  2: {
+        if ("layout/activity_start_0".equals(tag)) {
+          return new ActivityStartBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_start is invalid. Received: " + tag);
+      }
+      case  3: {
+        if ("layout/bottom_category_item_view_0".equals(tag)) {
+          return new BottomCategoryItemViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_category_item_view is invalid. Received: " + tag);
+      }
+      case  4: {
+        if ("layout/bubble_button_0".equals(tag)) {
+          return new BubbleButtonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bubble_button is invalid. Received: " + tag);
+      }
+      case  5: {
+        if ("layout/checkout_event_item_0".equals(tag)) {
+          return new CheckoutEventItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for checkout_event_item is invalid. Received: " + tag);
+      }
+      case  6: {
+        if ("layout/childcare_bubble_button_0".equals(tag)) {
+          return new ChildcareBubbleButtonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for childcare_bubble_button is invalid. Received: " + tag);
+      }
+      case  7: {
+        if ("layout/choose_credit_card_recycler_view_item_0".equals(tag)) {
+          return new ChooseCreditCardRecyclerViewItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for choose_credit_card_recycler_view_item is invalid. Received: " + tag);
+      }
+      case  8: {
+        if ("layout/classes_instructors_list_recycler_view_item_0".equals(tag)) {
+          return new ClassesInstructorsListRecyclerViewItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for classes_instructors_list_recycler_view_item is invalid. Received: " + tag);
+      }
+      case  9: {
+        if ("layout/community_profile_setting_view_item_0".equals(tag)) {
+          return new CommunityProfileSettingViewItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for community_profile_setting_view_item is invalid. Received: " + tag);
+      }
+      case  10: {
+        if ("layout/community_setting_fragment_0".equals(tag)) {
+          return new CommunitySettingFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for community_setting_fragment is invalid. Received: " + tag);
+      }
+      case  11: {
+        if ("layout/custom_dialog_attendees_0".equals(tag)) {
+          return new CustomDialogAttendeesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_dialog_attendees is invalid. Received: " + tag);
+      }
+      case  12: {
+        if ("layout/custom_dialog_categories_0".equals(tag)) {
+          return new CustomDialogCategoriesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_dialog_categories is invalid. Received: " + tag);
+      }
+      case  13: {
+        if ("layout/custom_dialog_classes_0".equals(tag)) {
+          return new CustomDialogClassesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_dialog_classes is invalid. Received: " + tag);
+      }
+      case  14: {
+        if ("layout/custom_dialog_instructor_0".equals(tag)) {
+          return new CustomDialogInstructorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_dialog_instructor is invalid. Received: " + tag);
+      }
+      case  15: {
+        if ("layout/custom_location_dialog_0".equals(tag)) {
+          return new CustomLocationDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_location_dialog is invalid. Received: " + tag);
+      }
+      // dialog_childcare_confirm_screen_total (id 16) and dialog_confirm_screen_total (id 18) are
+      // separate layouts with separate binding classes. A view tagged for one of them fails the
+      // check under the other id.
+      case  16: {
+        if ("layout/dialog_childcare_confirm_screen_total_0".equals(tag)) {
+          return new DialogChildcareConfirmScreenTotalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_childcare_confirm_screen_total is invalid. Received: " + tag);
+      }
+      case  17: {
+        if ("layout/dialog_club_capacity_counter_0".equals(tag)) {
+          return new DialogClubCapacityCounterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_club_capacity_counter is invalid. Received: " + tag);
+      }
+      case  18: {
+        if ("layout/dialog_confirm_screen_total_0".equals(tag)) {
+          return new DialogConfirmScreenTotalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_confirm_screen_total is invalid. Received: " + tag);
+      }
+      case  19: {
+        if ("layout/dialog_custom_server_0".equals(tag)) {
+          return new DialogCustomServerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_custom_server is invalid. Received: " + tag);
+      }
+      case  20: {
+        if ("layout/dialog_relogin_0".equals(tag)) {
+          return new DialogReloginBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_relogin is invalid. Received: " + tag);
+      }
+      case  21: {
+        if ("layout/dialog_schedule_confirm_sign_up_0".equals(tag)) {
+          return new DialogScheduleConfirmSignUpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_schedule_confirm_sign_up is invalid. Received: " + tag);
+      }
+      case  22: {
+        if ("layout/dialog_special_needs_0".equals(tag)) {
+          return new DialogSpecialNeedsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_special_needs is invalid. Received: " + tag);
+      }
+      case  23: {
+        if ("layout/dialog_sso_error_0".equals(tag)) {
+          return new DialogSsoErrorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_sso_error is invalid. Received: " + tag);
+      }
+      // Five cases bind recycler_view_item layouts (ids 7, 8, 24 and 27 among them). Each has its
+      // own binding class, so an item view must be passed with the id of the layout it was built
+      // from.
+      case  24: {
+        if ("layout/event_participants_recycler_view_item_0".equals(tag)) {
+          return new EventParticipantsRecyclerViewItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for event_participants_recycler_view_item is invalid. Received: " + tag);
+      }
+      case  25: {
+        if ("layout/explore_app_integration_0".equals(tag)) {
+          return new ExploreAppIntegrationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for explore_app_integration is invalid. Received: " + tag);
+      }
+      case  26: {
+        if ("layout/explore_core_feature_0".equals(tag)) {
+          return new ExploreCoreFeatureBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for explore_core_feature is invalid. Received: " + tag);
+      }
+      case  27: {
+        if ("layout/favorite_classes_recycler_view_item_0".equals(tag)) {
+          return new FavoriteClassesRecyclerViewItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for favorite_classes_recycler_view_item is invalid. Received: " + tag);
+      }
+      case  28: {
+        if ("layout/filter_schedule_classes_0".equals(tag)) {
+          return new FilterScheduleClassesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for filter_schedule_classes is invalid. Received: " + tag);
+      }
+      // fragment_account_activity (id 29) and fragment_activity_account (id 31) use the same words
+      // in a different order and are different layouts. Swapping ids 29 and 31 makes both lookups
+      // throw, because each tag matches only its own case.
+      case  29: {
+        if ("layout/fragment_account_activity_0".equals(tag)) {
+          return new FragmentAccountActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_account_activity is invalid. Received: " + tag);
+      }
+      case  30: {
+        if ("layout/fragment_active_and_used_packages_0".equals(tag)) {
+          return new FragmentActiveAndUsedPackagesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_active_and_used_packages is invalid. Received: " + tag);
+      }
+      // This is the counterpart of id 29. The tag here must read
+      // "layout/fragment_activity_account_0", and "layout/fragment_account_activity_0" is
+      // rejected.
+      case  31: {
+        if ("layout/fragment_activity_account_0".equals(tag)) {
+          return new FragmentActivityAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_activity_account is invalid. Received: " + tag);
+      }
+      case  32: {
+        if ("layout/fragment_activity_detail_0".equals(tag)) {
+          return new FragmentActivityDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_activity_detail is invalid. Received: " + tag);
+      }
+      case  33: {
+        if ("layout/fragment_add_bank_account_0".equals(tag)) {
+          return new FragmentAddBankAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_add_bank_account is invalid. Received: " + tag);
+      }
+      case  34: {
+        if ("layout/fragment_add_card_connect_0".equals(tag)) {
+          return new FragmentAddCardConnectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_add_card_connect is invalid. Received: " + tag);
+      }
+      case  35: {
+        if ("layout/fragment_add_credit_card_0".equals(tag)) {
+          return new FragmentAddCreditCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_add_credit_card is invalid. Received: " + tag);
+      }
+      // Ids 33 to 36 cover the four add_* payment layouts (bank account, card connect, credit
+      // card, payment method). Each tag names its own layout, so none of these bindings can be
+      // built from another's view.
+      case  36: {
+        if ("layout/fragment_add_payment_method_0".equals(tag)) {
+          return new FragmentAddPaymentMethodBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_add_payment_method is invalid. Received: " + tag);
+      }
+      case  37: {
+        if ("layout/fragment_app_feedback_0".equals(tag)) {
+          return new FragmentAppFeedbackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_app_feedback is invalid. Received: " + tag);
+      }
+      case  38: {
+        if ("layout/fragment_app_feedback_details_0".equals(tag)) {
+          return new FragmentAppFeedbackDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_app_feedback_details is invalid. Received: " + tag);
+      }
+      case  39: {
+        if ("layout/fragment_app_integration_0".equals(tag)) {
+          return new FragmentAppIntegrationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_app_integration is invalid. Received: " + tag);
+      }
+      case  40: {
+        if ("layout/fragment_barcode_0".equals(tag)) {
+          return new FragmentBarcodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_barcode is invalid. Received: " + tag);
+      }
+      case  41: {
+        if ("layout/fragment_become_member_0".equals(tag)) {
+          return new FragmentBecomeMemberBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_become_member is invalid. Received: " + tag);
+      }
+      case  42: {
+        if ("layout/fragment_bill_payment_0".equals(tag)) {
+          return new FragmentBillPaymentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_bill_payment is invalid. Received: " + tag);
+      }
+      case  43: {
+        if ("layout/fragment_buy_package_checkout_0".equals(tag)) {
+          return new FragmentBuyPackageCheckoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_buy_package_checkout is invalid. Received: " + tag);
+      }
+      case  44: {
+        if ("layout/fragment_categories_0".equals(tag)) {
+          return new FragmentCategoriesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_categories is invalid. Received: " + tag);
+      }
+      case  45: {
+        if ("layout/fragment_change_password_0".equals(tag)) {
+          return new FragmentChangePasswordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_change_password is invalid. Received: " + tag);
+      }
+      case  46: {
+        if ("layout/fragment_change_server_0".equals(tag)) {
+          return new FragmentChangeServerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_change_server is invalid. Received: " + tag);
+      }
+      case  47: {
+        if ("layout/fragment_checkin_history_0".equals(tag)) {
+          return new FragmentCheckinHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_checkin_history is invalid. Received: " + tag);
+      }
+      case  48: {
+        if ("layout/fragment_checkin_locations_0".equals(tag)) {
+          return new FragmentCheckinLocationsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_checkin_locations is invalid. Received: " + tag);
+      }
+      // Because equals is exact, "layout/fragment_checkout_0" does not match the longer
+      // fragment_checkout_credit_card tag, even though one name starts with the other. Ids 49 and
+      // 50 each accept only their own layout.
+      case  49: {
+        if ("layout/fragment_checkout_0".equals(tag)) {
+          return new FragmentCheckoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_checkout is invalid. Received: " + tag);
+      }
+      // The highest id this switch handles is 50. Any larger id, however near, takes the null path
+      // instead of throwing.
+      case  50: {
+        if ("layout/fragment_checkout_credit_card_0".equals(tag)) {
+          return new FragmentCheckoutCreditCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_checkout_credit_card is invalid. Received: " + tag);
+      }
+    }
+    // Ids outside 1 to 50, including 0 and negative values, match no case and return null without
+    // checking the tag. A known id with a wrong or null tag throws instead. So a null result means
+    // the id itself was unknown, never that the tag was bad.
+    return null;
+  }
+
+  /**
+   * Data binder mapper: maps layout ids to their generated binding implementations,
+   * checking each tag before creating one.
+   */
+  // Handles layout ids 51 through 100.
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Each case either returns a new binding or throws, so no case can fall through into the next
+    // one even though none ends in break. A case that could finish without a return or throw would
+    // run on into the following case's tag check and fail there, with a message naming the wrong
+    // layout.
+    switch(internalId) {
+      // The id, the tag string and the binding class in each case must all name the same layout.
+      // For example, id 75 with tag "layout/fragment_favorite_classes_list_0" yields a
+      // FragmentFavoriteClassesListBindingImpl. The same id with
+      // "layout/fragment_favorites_list_0" throws, even though that tag is accepted for id 77.
+      case  51: {
+        // The literal sits on the left of equals, so a null tag makes the test false instead of
+        // raising NullPointerException. The null then reaches the throw below and shows up as
+        // "Received: null". Only an exact, case-sensitive match passes:
+        // "layout/fragment_checkout_house_charge" without the "_0" suffix, or with trailing
+        // whitespace, fails.
+        if ("layout/fragment_checkout_house_charge_0".equals(tag)) {
+          // A fresh binding is built on every call and nothing is cached, so two calls with the
+          // same view and tag give two distinct objects.
+          return new FragmentCheckoutHouseChargeBindingImpl(component, view);
+        }
+        // A known id with a tag that doesn't match is treated as an error, not as a miss. The
+        // method throws here rather than returning null. The message names the layout and echoes
+        // the received tag, so it shows which tag arrived for which id.
+        throw new IllegalArgumentException("The tag for fragment_checkout_house_charge is invalid. Received: " + tag);
+      }
+      case  52: {
+        if ("layout/fragment_checkout_payment_0".equals(tag)) {
+          return new FragmentCheckoutPaymentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_checkout_payment is invalid. Received: " + tag);
+      }
+      case  53: {
+        if ("layout/fragment_choose_credit_card_0".equals(tag)) {
+          return new FragmentChooseCreditCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_choose_credit_card is invalid. Received: " + tag);
+      }
+      case  54: {
+        if ("layout/fragment_choose_payment_method_0".equals(tag)) {
+          return new FragmentChoosePaymentMethodBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_choose_payment_method is invalid. Received: " + tag);
+      }
+      case  55: {
+        if ("layout/fragment_class_details_screen_0".equals(tag)) {
+          return new FragmentClassDetailsScreenBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_class_details_screen is invalid. Received: " + tag);
+      }
+      case  56: {
+        if ("layout/fragment_class_info_0".equals(tag)) {
+          return new FragmentClassInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_class_info is invalid. Received: " + tag);
+      }
+      case  57: {
+        if ("layout/fragment_classes_confirm_sign_up_0".equals(tag)) {
+          return new FragmentClassesConfirmSignUpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_classes_confirm_sign_up is invalid. Received: " + tag);
+      }
+      case  58: {
+        if ("layout/fragment_classes_instructors_list_0".equals(tag)) {
+          return new FragmentClassesInstructorsListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_classes_instructors_list is invalid. Received: " + tag);
+      }
+      case  59: {
+        if ("layout/fragment_classes_list_0".equals(tag)) {
+          return new FragmentClassesListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_classes_list is invalid. Received: " + tag);
+      }
+      case  60: {
+        if ("layout/fragment_classes_search_0".equals(tag)) {
+          return new FragmentClassesSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_classes_search is invalid. Received: " + tag);
+      }
+      case  61: {
+        if ("layout/fragment_club_capacity_counter_0".equals(tag)) {
+          return new FragmentClubCapacityCounterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_club_capacity_counter is invalid. Received: " + tag);
+      }
+      case  62: {
+        if ("layout/fragment_contact_information_0".equals(tag)) {
+          return new FragmentContactInformationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_contact_information is invalid. Received: " + tag);
+      }
+      case  63: {
+        if ("layout/fragment_contact_us_0".equals(tag)) {
+          return new FragmentContactUsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_contact_us is invalid. Received: " + tag);
+      }
+      case  64: {
+        if ("layout/fragment_contactinfo_profile_0".equals(tag)) {
+          return new FragmentContactinfoProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_contactinfo_profile is invalid. Received: " + tag);
+      }
+      case  65: {
+        if ("layout/fragment_dashboard_0".equals(tag)) {
+          return new FragmentDashboardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_dashboard is invalid. Received: " + tag);
+      }
+      case  66: {
+        if ("layout/fragment_dashboard_customization_0".equals(tag)) {
+          return new FragmentDashboardCustomizationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_dashboard_customization is invalid. Received: " + tag);
+      }
+      case  67: {
+        if ("layout/fragment_edit_bank_account_0".equals(tag)) {
+          return new FragmentEditBankAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_edit_bank_account is invalid. Received: " + tag);
+      }
+      case  68: {
+        if ("layout/fragment_edit_billing_address_0".equals(tag)) {
+          return new FragmentEditBillingAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_edit_billing_address is invalid. Received: " + tag);
+      }
+      case  69: {
+        if ("layout/fragment_edit_contact_information_0".equals(tag)) {
+          return new FragmentEditContactInformationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_edit_contact_information is invalid. Received: " + tag);
+      }
+      case  70: {
+        if ("layout/fragment_edit_contactinfo_profile_0".equals(tag)) {
+          return new FragmentEditContactinfoProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_edit_contactinfo_profile is invalid. Received: " + tag);
+      }
+      case  71: {
+        if ("layout/fragment_edit_credit_card_0".equals(tag)) {
+          return new FragmentEditCreditCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_edit_credit_card is invalid. Received: " + tag);
+      }
+      case  72: {
+        if ("layout/fragment_event_participants_0".equals(tag)) {
+          return new FragmentEventParticipantsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_event_participants is invalid. Received: " + tag);
+      }
+      case  73: {
+        if ("layout/fragment_explore_0".equals(tag)) {
+          return new FragmentExploreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_explore is invalid. Received: " + tag);
+      }
+      case  74: {
+        if ("layout/fragment_explore_customization_0".equals(tag)) {
+          return new FragmentExploreCustomizationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_explore_customization is invalid. Received: " + tag);
+      }
+      case  75: {
+        if ("layout/fragment_favorite_classes_list_0".equals(tag)) {
+          return new FragmentFavoriteClassesListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_favorite_classes_list is invalid. Received: " + tag);
+      }
+      case  76: {
+        if ("layout/fragment_favorite_clubs_list_0".equals(tag)) {
+          return new FragmentFavoriteClubsListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_favorite_clubs_list is invalid. Received: " + tag);
+      }
+      case  77: {
+        if ("layout/fragment_favorites_list_0".equals(tag)) {
+          return new FragmentFavoritesListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_favorites_list is invalid. Received: " + tag);
+      }
+      case  78: {
+        if ("layout/fragment_home_unauthorized_0".equals(tag)) {
+          return new FragmentHomeUnauthorizedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_unauthorized is invalid. Received: " + tag);
+      }
+      case  79: {
+        if ("layout/fragment_instructor_info_0".equals(tag)) {
+          return new FragmentInstructorInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_instructor_info is invalid. Received: " + tag);
+      }
+      case  80: {
+        if ("layout/fragment_location_confirmation_dialog_0".equals(tag)) {
+          return new FragmentLocationConfirmationDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_location_confirmation_dialog is invalid. Received: " + tag);
+      }
+      case  81: {
+        if ("layout/fragment_location_details_0".equals(tag)) {
+          return new FragmentLocationDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_location_details is invalid. Received: " + tag);
+      }
+      case  82: {
+        if ("layout/fragment_locations_0".equals(tag)) {
+          return new FragmentLocationsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_locations is invalid. Received: " + tag);
+      }
+      case  83: {
+        if ("layout/fragment_locations_list_0".equals(tag)) {
+          return new FragmentLocationsListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_locations_list is invalid. Received: " + tag);
+      }
+      case  84: {
+        if ("layout/fragment_login_0".equals(tag)) {
+          return new FragmentLoginBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_login is invalid. Received: " + tag);
+      }
+      case  85: {
+        // The tag, the message and the class name all use "notifiation" as spelled. The tag string
+        // must equal the view's tag character for character, so changing the spelling here alone
+        // makes id 85 always throw.
+        if ("layout/fragment_notifiation_settings_0".equals(tag)) {
+          return new FragmentNotifiationSettingsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_notifiation_settings is invalid. Received: " + tag);
+      }
+      case  86: {
+        if ("layout/fragment_notifications_0".equals(tag)) {
+          return new FragmentNotificationsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_notifications is invalid. Received: " + tag);
+      }
+      case  87: {
+        if ("layout/fragment_package_details_0".equals(tag)) {
+          return new FragmentPackageDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_package_details is invalid. Received: " + tag);
+      }
+      case  88: {
+        if ("layout/fragment_package_filters_0".equals(tag)) {
+          return new FragmentPackageFiltersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_package_filters is invalid. Received: " + tag);
+      }
+      case  89: {
+        if ("layout/fragment_package_history_0".equals(tag)) {
+          return new FragmentPackageHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_package_history is invalid. Received: " + tag);
+      }
+      case  90: {
+        if ("layout/fragment_package_history_view_all_0".equals(tag)) {
+          return new FragmentPackageHistoryViewAllBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_package_history_view_all is invalid. Received: " + tag);
+      }
+      case  91: {
+        if ("layout/fragment_package_list_0".equals(tag)) {
+          return new FragmentPackageListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_package_list is invalid. Received: " + tag);
+      }
+      case  92: {
+        if ("layout/fragment_package_list_details_0".equals(tag)) {
+          return new FragmentPackageListDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_package_list_details is invalid. Received: " + tag);
+      }
+      case  93: {
+        if ("layout/fragment_package_list_filter_0".equals(tag)) {
+          return new FragmentPackageListFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_package_list_filter is invalid. Received: " + tag);
+      }
+      case  94: {
+        if ("layout/fragment_package_locations_0".equals(tag)) {
+          return new FragmentPackageLocationsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_package_locations is invalid. Received: " + tag);
+      }
+      case  95: {
+        if ("layout/fragment_packages_0".equals(tag)) {
+          return new FragmentPackagesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_packages is invalid. Received: " + tag);
+      }
+      case  96: {
+        if ("layout/fragment_packages_to_purchase_0".equals(tag)) {
+          return new FragmentPackagesToPurchaseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_packages_to_purchase is invalid. Received: " + tag);
+      }
+      case  97: {
+        if ("layout/fragment_password_recovery_0".equals(tag)) {
+          return new FragmentPasswordRecoveryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_password_recovery is invalid. Received: " + tag);
+      }
+      case  98: {
+        if ("layout/fragment_pay_my_bill_0".equals(tag)) {
+          return new FragmentPayMyBillBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_pay_my_bill is invalid. Received: " + tag);
+      }
+      case  99: {
+        if ("layout/fragment_payment_methods_0".equals(tag)) {
+          return new FragmentPaymentMethodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_payment_methods is invalid. Received: " + tag);
+      }
+      // Id 100 is the top of the range this method covers. A new layout id above it is not picked
+      // up here and would fall through to the null return.
+      case  100: {
+        if ("layout/fragment_payment_plan_0".equals(tag)) {
+          return new FragmentPaymentPlanBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_payment_plan is invalid. Received: " + tag);
+      }
+    }
+    // Only ids 51 to 100 reach a case. Any other id, including 0, a negative value or 101, falls
+    // out of the switch and yields null rather than an exception. Callers must read null as "not
+    // handled here", whereas a matching id with a bad tag throws instead. Keep those two outcomes
+    // distinct when adding cases.
+    return null;
+  }
+
+  /**
+   * Maps a layout id and the root view's tag to the binding class for that layout. Each layout gets
+   * exactly one case. The tag string checked there and the class constructed must belong to the same
+   * layout file, or the binding would bind against a view hierarchy from a different layout.
+   */
+  // Creates the binding for layout ids 101-150 after checking the view's layout tag.
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent bindingComponent,
+        View view, int localizedLayoutId, Object tag) {
+    // Only ids 101 through 150 are handled here. Any other value skips the switch and reaches the
+    // final return null. Within this range the ids follow the alphabetical order of the layout
+    // names. For example, fragment_user is 145 and fragment_user_account is 146, so an id and its
+    // layout name should line up by position in that order.
+    switch(localizedLayoutId) {
+      case  101: {
+        // The string literal is the receiver of equals, so a null tag does not raise a
+        // NullPointerException here. It fails the test and reaches the IllegalArgumentException
+        // below, whose message then ends in "Received: null". The match is exact, including the
+        // "layout/" prefix and the "_0" suffix, so a view tagged for any other layout is rejected.
+        if ("layout/fragment_profile_check_in_history_0".equals(tag)) {
+          return new FragmentProfileCheckInHistoryBindingImpl(bindingComponent, view);
+        }
+        // Throwing here, rather than returning null, keeps two outcomes apart. Null means the id
+        // is outside this range. This exception means the id is known but the view does not carry
+        // that layout's tag. Every case ends in a return or a throw, so no case falls through into
+        // the next.
+        throw new IllegalArgumentException("The tag for fragment_profile_check_in_history is invalid. Received: " + tag);
+      }
+      case  102: {
+        if ("layout/fragment_profile_check_in_location_0".equals(tag)) {
+          return new FragmentProfileCheckInLocationBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_profile_check_in_location is invalid. Received: " + tag);
+      }
+      case  103: {
+        if ("layout/fragment_program_class_list_0".equals(tag)) {
+          return new FragmentProgramClassListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_program_class_list is invalid. Received: " + tag);
+      }
+      case  104: {
+        if ("layout/fragment_program_confirm_sign_up_0".equals(tag)) {
+          return new FragmentProgramConfirmSignUpBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_program_confirm_sign_up is invalid. Received: " + tag);
+      }
+      case  105: {
+        if ("layout/fragment_program_details_0".equals(tag)) {
+          return new FragmentProgramDetailsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_program_details is invalid. Received: " + tag);
+      }
+      case  106: {
+        if ("layout/fragment_program_instructors_list_0".equals(tag)) {
+          return new FragmentProgramInstructorsListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_program_instructors_list is invalid. Received: " + tag);
+      }
+      case  107: {
+        // fragment_programs sorts after fragment_program_instructors_list because '_' comes before
+        // 's' in character order. That is why 107 follows 106 instead of coming before 103.
+        if ("layout/fragment_programs_0".equals(tag)) {
+          return new FragmentProgramsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_programs is invalid. Received: " + tag);
+      }
+      case  108: {
+        if ("layout/fragment_programs_search_0".equals(tag)) {
+          return new FragmentProgramsSearchBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_programs_search is invalid. Received: " + tag);
+      }
+      case  109: {
+        if ("layout/fragment_purchased_packages_0".equals(tag)) {
+          return new FragmentPurchasedPackagesBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_purchased_packages is invalid. Received: " + tag);
+      }
+      // fragment_schedule takes 118, ahead of every fragment_schedule_* name, because a name sorts
+      // before its longer forms. The same holds for fragment_success at 139 and fragment_user at
+      // 145.
+      case  110: {
+        if ("layout/fragment_register_account_0".equals(tag)) {
+          return new FragmentRegisterAccountBindingImpl(bindingComponent, view);
+        }
+        // The tag keeps the layout file name exactly as written, while the class name is its
+        // camel-cased form. Here "_filters_d" in the tag pairs with "FiltersD" in the class.
+        throw new IllegalArgumentException("The tag for fragment_register_account is invalid. Received: " + tag);
+      }
+      case  111: {
+        if ("layout/fragment_reservation_details_0".equals(tag)) {
+          // "_f_d" in the tag pairs with "FD" in the class name. Both tag and class must be kept
+          // in step with the layout file name, spelling included, or this case will throw for a
+          // correctly inflated view.
+          return new FragmentReservationDetailsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_reservation_details is invalid. Received: " + tag);
+      }
+      case  112: {
+        if ("layout/fragment_reservation_participants_0".equals(tag)) {
+          return new FragmentReservationParticipantsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_reservation_participants is invalid. Received: " + tag);
+      }
+      case  113: {
+        if ("layout/fragment_reservations_advanced_options_0".equals(tag)) {
+          return new FragmentReservationsAdvancedOptionsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_reservations_advanced_options is invalid. Received: " + tag);
+      }
+      case  114: {
+        if ("layout/fragment_reservations_list_0".equals(tag)) {
+          return new FragmentReservationsListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_reservations_list is invalid. Received: " + tag);
+      }
+      case  115: {
+        if ("layout/fragment_reservations_search_0".equals(tag)) {
+          return new FragmentReservationsSearchBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_reservations_search is invalid. Received: " + tag);
+      }
+      case  116: {
+        if ("layout/fragment_reservations_select_list_0".equals(tag)) {
+          return new FragmentReservationsSelectListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_reservations_select_list is invalid. Received: " + tag);
+      }
+      case  117: {
+        if ("layout/fragment_roster_success_screen_0".equals(tag)) {
+          return new FragmentRosterSuccessScreenBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_roster_success_screen is invalid. Received: " + tag);
+      }
+      case  118: {
+        if ("layout/fragment_schedule_0".equals(tag)) {
+          return new FragmentScheduleBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_schedule is invalid. Received: " + tag);
+      }
+      case  119: {
+        if ("layout/fragment_schedule_addcredit_card_0".equals(tag)) {
+          return new FragmentScheduleAddcreditCardBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_schedule_addcredit_card is invalid. Received: " + tag);
+      }
+      case  120: {
+        if ("layout/fragment_schedule_childcare_0".equals(tag)) {
+          return new FragmentScheduleChildcareBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_schedule_childcare is invalid. Received: " + tag);
+      }
+      case  121: {
+        if ("layout/fragment_schedule_childcare_confirm_sign_up_0".equals(tag)) {
+          return new FragmentScheduleChildcareConfirmSignUpBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_schedule_childcare_confirm_sign_up is invalid. Received: " + tag);
+      }
+      case  122: {
+        if ("layout/fragment_schedule_childcare_filters_d_0".equals(tag)) {
+          return new FragmentScheduleChildcareFiltersDBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_schedule_childcare_filters_d is invalid. Received: " + tag);
+      }
+      case  123: {
+        if ("layout/fragment_schedule_childcare_list_0".equals(tag)) {
+          return new FragmentScheduleChildcareListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_schedule_childcare_list is invalid. Received: " + tag);
+      }
+      case  124: {
+        if ("layout/fragment_schedule_childcare_select_children_0".equals(tag)) {
+          return new FragmentScheduleChildcareSelectChildrenBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_schedule_childcare_select_children is invalid. Received: " + tag);
+      }
+      case  125: {
+        if ("layout/fragment_schedule_childcare_select_duration_0".equals(tag)) {
+          return new FragmentScheduleChildcareSelectDurationBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_schedule_childcare_select_duration is invalid. Received: " + tag);
+      }
+      case  126: {
+        if ("layout/fragment_schedule_childcare_select_duration_f_d_0".equals(tag)) {
+          return new FragmentScheduleChildcareSelectDurationFDBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_schedule_childcare_select_duration_f_d is invalid. Received: " + tag);
+      }
+      case  127: {
+        if ("layout/fragment_schedule_childcare_select_location_f_d_0".equals(tag)) {
+          return new FragmentScheduleChildcareSelectLocationFDBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_schedule_childcare_select_location_f_d is invalid. Received: " + tag);
+      }
+      case  128: {
+        if ("layout/fragment_schedule_childcare_select_room_0".equals(tag)) {
+          return new FragmentScheduleChildcareSelectRoomBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_schedule_childcare_select_room is invalid. Received: " + tag);
+      }
+      case  129: {
+        if ("layout/fragment_schedule_classes_list_0".equals(tag)) {
+          return new FragmentScheduleClassesListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_schedule_classes_list is invalid. Received: " + tag);
+      }
+      case  130: {
+        if ("layout/fragment_schedule_event_participants_0".equals(tag)) {
+          return new FragmentScheduleEventParticipantsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_schedule_event_participants is invalid. Received: " + tag);
+      }
+      case  131: {
+        if ("layout/fragment_schedule_fake_door_0".equals(tag)) {
+          return new FragmentScheduleFakeDoorBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_schedule_fake_door is invalid. Received: " + tag);
+      }
+      case  132: {
+        if ("layout/fragment_schedule_instructor_info_0".equals(tag)) {
+          return new FragmentScheduleInstructorInfoBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_schedule_instructor_info is invalid. Received: " + tag);
+      }
+      case  133: {
+        if ("layout/fragment_schedule_location_list_0".equals(tag)) {
+          return new FragmentScheduleLocationListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_schedule_location_list is invalid. Received: " + tag);
+      }
+      case  134: {
+        if ("layout/fragment_schedule_program_list_0".equals(tag)) {
+          return new FragmentScheduleProgramListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_schedule_program_list is invalid. Received: " + tag);
+      }
+      case  135: {
+        if ("layout/fragment_schedule_reservations_0".equals(tag)) {
+          return new FragmentScheduleReservationsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_schedule_reservations is invalid. Received: " + tag);
+      }
+      case  136: {
+        if ("layout/fragment_schedule_select_pay_method_0".equals(tag)) {
+          return new FragmentScheduleSelectPayMethodBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_schedule_select_pay_method is invalid. Received: " + tag);
+      }
+      case  137: {
+        if ("layout/fragment_sso_0".equals(tag)) {
+          return new FragmentSsoBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_sso is invalid. Received: " + tag);
+      }
+      case  138: {
+        if ("layout/fragment_statement_info_0".equals(tag)) {
+          return new FragmentStatementInfoBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_statement_info is invalid. Received: " + tag);
+      }
+      case  139: {
+        if ("layout/fragment_success_0".equals(tag)) {
+          return new FragmentSuccessBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_success is invalid. Received: " + tag);
+      }
+      case  140: {
+        if ("layout/fragment_success_screen_become_member_0".equals(tag)) {
+          return new FragmentSuccessScreenBecomeMemberBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_success_screen_become_member is invalid. Received: " + tag);
+      }
+      case  141: {
+        if ("layout/fragment_success_screen_contact_us_0".equals(tag)) {
+          return new FragmentSuccessScreenContactUsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_success_screen_contact_us is invalid. Received: " + tag);
+      }
+      case  142: {
+        if ("layout/fragment_terms_conditions_0".equals(tag)) {
+          return new FragmentTermsConditionsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_terms_conditions is invalid. Received: " + tag);
+      }
+      case  143: {
+        if ("layout/fragment_terms_privacy_0".equals(tag)) {
+          return new FragmentTermsPrivacyBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_terms_privacy is invalid. Received: " + tag);
+      }
+      case  144: {
+        if ("layout/fragment_try_us_0".equals(tag)) {
+          return new FragmentTryUsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_try_us is invalid. Received: " + tag);
+      }
+      case  145: {
+        if ("layout/fragment_user_0".equals(tag)) {
+          return new FragmentUserBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_user is invalid. Received: " + tag);
+      }
+      case  146: {
+        if ("layout/fragment_user_account_0".equals(tag)) {
+          return new FragmentUserAccountBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_user_account is invalid. Received: " + tag);
+      }
+      case  147: {
+        if ("layout/fragment_user_item_list_dialog_list_dialog_item_0".equals(tag)) {
+          return new FragmentUserItemListDialogListDialogItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_user_item_list_dialog_list_dialog_item is invalid. Received: " + tag);
+      }
+      case  148: {
+        if ("layout/fragment_waitlist_confimation_0".equals(tag)) {
+          return new FragmentWaitlistConfimationBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_waitlist_confimation is invalid. Received: " + tag);
+      }
+      case  149: {
+        if ("layout/fragment_welcome_guest_0".equals(tag)) {
+          return new FragmentWelcomeGuestBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_welcome_guest is invalid. Received: " + tag);
+      }
+      case  150: {
+        if ("layout/fragment_what_happing_details_screen_0".equals(tag)) {
+          return new FragmentWhatHappingDetailsScreenBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_what_happing_details_screen is invalid. Received: " + tag);
+      }
+    }
+    // Reached only for ids outside 101 to 150, since every case inside the switch either returns a
+    // binding or throws. A caller gets null only when the id belongs to no case here, never when a
+    // tag check fails.
+    return null;
+  }
+
+  /**
+   * Resolves a binding class from an integer id and the tag passed in with the view. An id in the
+   * handled range with a wrong tag throws, while an id with no case yields null. Callers can
+   * therefore tell an id this method does not cover from a covered id whose view carries the wrong
+   * tag.
+   */
+  // Maps layout ids 151 through 200 to their generated binding classes, checking the
+  // layout tag of each and returning null for any other id.
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Every case either returns a new binding or throws, so no case falls through to the next and
+    // none reaches the final return. Only ids without a case get past the switch.
+    switch(internalId) {
+      // The case number and the tag string must name the same layout. If a view reaches a case
+      // meant for another layout, the tag comparison fails and the call throws instead of building
+      // the wrong binding class over that view.
+      case 151: {
+        // The literal is the receiver of equals, so a null tag compares false and reaches the
+        // throw below rather than raising a NullPointerException. The match is exact: a tag with a
+        // suffix other than "_0", different letter case or extra whitespace is rejected.
+        if ("layout/fragmet_send_statement_0".equals(tag)) {
+          // A fresh binding object is built on every call. Nothing here caches or reuses one for a
+          // view that was already bound.
+          return new FragmetSendStatementBindingImpl(component, view);
+        }
+        // String concatenation renders a null tag as "null" in the message, so the message alone
+        // shows whether the view carried no tag at all or an unexpected one.
+        throw new IllegalArgumentException("The tag for fragmet_send_statement is invalid. Received: " + tag);
+      }
+      case 152: {
+        if ("layout/home_core_features_0".equals(tag)) {
+          return new HomeCoreFeaturesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for home_core_features is invalid. Received: " + tag);
+      }
+      case 153: {
+        if ("layout/home_header_layout_0".equals(tag)) {
+          return new HomeHeaderLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for home_header_layout is invalid. Received: " + tag);
+      }
+      case 154: {
+        if ("layout/home_reserve_again_0".equals(tag)) {
+          return new HomeReserveAgainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for home_reserve_again is invalid. Received: " + tag);
+      }
+      case 155: {
+        if ("layout/home_what_happening_0".equals(tag)) {
+          return new HomeWhatHappeningBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for home_what_happening is invalid. Received: " + tag);
+      }
+      case 156: {
+        if ("layout/home_your_favourite_0".equals(tag)) {
+          return new HomeYourFavouriteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for home_your_favourite is invalid. Received: " + tag);
+      }
+      case 157: {
+        if ("layout/item_category_0".equals(tag)) {
+          return new ItemCategoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_category is invalid. Received: " + tag);
+      }
+      case 158: {
+        if ("layout/item_location_0".equals(tag)) {
+          return new ItemLocationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_location is invalid. Received: " + tag);
+      }
+      case 159: {
+        if ("layout/item_view_explore_feature_0".equals(tag)) {
+          return new ItemViewExploreFeatureBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_view_explore_feature is invalid. Received: " + tag);
+      }
+      case 160: {
+        if ("layout/item_view_notifications_0".equals(tag)) {
+          return new ItemViewNotificationsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_view_notifications is invalid. Received: " + tag);
+      }
+      case 161: {
+        if ("layout/locations_recycler_view_item_0".equals(tag)) {
+          return new LocationsRecyclerViewItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for locations_recycler_view_item is invalid. Received: " + tag);
+      }
+      case 162: {
+        if ("layout/package_about_layout_0".equals(tag)) {
+          return new PackageAboutLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for package_about_layout is invalid. Received: " + tag);
+      }
+      case 163: {
+        if ("layout/package_list_item_0".equals(tag)) {
+          return new PackageListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for package_list_item is invalid. Received: " + tag);
+      }
+      case 164: {
+        if ("layout/package_payment_info_layout_0".equals(tag)) {
+          return new PackagePaymentInfoLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for package_payment_info_layout is invalid. Received: " + tag);
+      }
+      case 165: {
+        if ("layout/package_usage_history_layout_0".equals(tag)) {
+          return new PackageUsageHistoryLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for package_usage_history_layout is invalid. Received: " + tag);
+      }
+      case 166: {
+        if ("layout/profile_fragment_0".equals(tag)) {
+          return new ProfileFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for profile_fragment is invalid. Received: " + tag);
+      }
+      case 167: {
+        if ("layout/profile_header_main_0".equals(tag)) {
+          return new ProfileHeaderMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for profile_header_main is invalid. Received: " + tag);
+      }
+      case 168: {
+        if ("layout/program_class_list_recycler_view_item_0".equals(tag)) {
+          return new ProgramClassListRecyclerViewItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for program_class_list_recycler_view_item is invalid. Received: " + tag);
+      }
+      case 169: {
+        if ("layout/programs_recycler_view_item_0".equals(tag)) {
+          return new ProgramsRecyclerViewItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for programs_recycler_view_item is invalid. Received: " + tag);
+      }
+      case 170: {
+        if ("layout/schedule_add_new_payment_method_view_item_0".equals(tag)) {
+          return new ScheduleAddNewPaymentMethodViewItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for schedule_add_new_payment_method_view_item is invalid. Received: " + tag);
+      }
+      case 171: {
+        if ("layout/schedule_childcare_select_duration_f_d_adapter_0".equals(tag)) {
+          return new ScheduleChildcareSelectDurationFDAdapterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for schedule_childcare_select_duration_f_d_adapter is invalid. Received: " + tag);
+      }
+      case 172: {
+        if ("layout/schedule_childcare_select_location_f_d_adapter_0".equals(tag)) {
+          return new ScheduleChildcareSelectLocationFDAdapterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for schedule_childcare_select_location_f_d_adapter is invalid. Received: " + tag);
+      }
+      case 173: {
+        if ("layout/schedule_childcare_week_time_line_0".equals(tag)) {
+          return new ScheduleChildcareWeekTimeLineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for schedule_childcare_week_time_line is invalid. Received: " + tag);
+      }
+      case 174: {
+        if ("layout/schedule_choose_credit_card_view_item_0".equals(tag)) {
+          return new ScheduleChooseCreditCardViewItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for schedule_choose_credit_card_view_item is invalid. Received: " + tag);
+      }
+      case 175: {
+        if ("layout/schedule_classes_instructors_list_recycler_view_item_0".equals(tag)) {
+          return new ScheduleClassesInstructorsListRecyclerViewItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for schedule_classes_instructors_list_recycler_view_item is invalid. Received: " + tag);
+      }
+      case 176: {
+        if ("layout/schedule_event_participants_recycler_view_item_0".equals(tag)) {
+          return new ScheduleEventParticipantsRecyclerViewItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for schedule_event_participants_recycler_view_item is invalid. Received: " + tag);
+      }
+      case 177: {
+        if ("layout/schedule_success_roster_list_adapter_0".equals(tag)) {
+          return new ScheduleSuccessRosterListAdapterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for schedule_success_roster_list_adapter is invalid. Received: " + tag);
+      }
+      case 178: {
+        if ("layout/schedule_view_week_time_line_0".equals(tag)) {
+          return new ScheduleViewWeekTimeLineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for schedule_view_week_time_line is invalid. Received: " + tag);
+      }
+      case 179: {
+        if ("layout/select_month_dialog_0".equals(tag)) {
+          return new SelectMonthDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for select_month_dialog is invalid. Received: " + tag);
+      }
+      case 180: {
+        if ("layout/settings_0".equals(tag)) {
+          return new SettingsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for settings is invalid. Received: " + tag);
+      }
+      case 181: {
+        if ("layout/square_button_0".equals(tag)) {
+          return new SquareButtonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for square_button is invalid. Received: " + tag);
+      }
+      case 182: {
+        if ("layout/users_bottom_sheet_0".equals(tag)) {
+          return new UsersBottomSheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for users_bottom_sheet is invalid. Received: " + tag);
+      }
+      case 183: {
+        if ("layout/view_available_package_item_0".equals(tag)) {
+          return new ViewAvailablePackageItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_available_package_item is invalid. Received: " + tag);
+      }
+      case 184: {
+        if ("layout/view_bubble_buttons_0".equals(tag)) {
+          return new ViewBubbleButtonsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_bubble_buttons is invalid. Received: " + tag);
+      }
+      case 185: {
+        if ("layout/view_childcare_week_time_line_item_0".equals(tag)) {
+          return new ViewChildcareWeekTimeLineItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_childcare_week_time_line_item is invalid. Received: " + tag);
+      }
+      case 186: {
+        if ("layout/view_children_list_schedule_0".equals(tag)) {
+          return new ViewChildrenListScheduleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_children_list_schedule is invalid. Received: " + tag);
+      }
+      case 187: {
+        if ("layout/view_class_item_0".equals(tag)) {
+          return new ViewClassItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_class_item is invalid. Received: " + tag);
+      }
+      case 188: {
+        if ("layout/view_contact_info_0".equals(tag)) {
+          return new ViewContactInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_contact_info is invalid. Received: " + tag);
+      }
+      case 189: {
+        if ("layout/view_duration_list_schedule_0".equals(tag)) {
+          return new ViewDurationListScheduleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_duration_list_schedule is invalid. Received: " + tag);
+      }
+      case 190: {
+        if ("layout/view_item_add_new_payment_method_0".equals(tag)) {
+          return new ViewItemAddNewPaymentMethodBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_item_add_new_payment_method is invalid. Received: " + tag);
+      }
+      case 191: {
+        if ("layout/view_item_balance_activity_0".equals(tag)) {
+          return new ViewItemBalanceActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_item_balance_activity is invalid. Received: " + tag);
+      }
+      case 192: {
+        if ("layout/view_item_bank_account_0".equals(tag)) {
+          return new ViewItemBankAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_item_bank_account is invalid. Received: " + tag);
+      }
+      case 193: {
+        if ("layout/view_item_change_server_0".equals(tag)) {
+          return new ViewItemChangeServerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_item_change_server is invalid. Received: " + tag);
+      }
+      case 194: {
+        if ("layout/view_item_check_in_history_0".equals(tag)) {
+          return new ViewItemCheckInHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_item_check_in_history is invalid. Received: " + tag);
+      }
+      case 195: {
+        if ("layout/view_item_checkin_location_0".equals(tag)) {
+          return new ViewItemCheckinLocationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_item_checkin_location is invalid. Received: " + tag);
+      }
+      case 196: {
+        if ("layout/view_item_credit_card_0".equals(tag)) {
+          return new ViewItemCreditCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_item_credit_card is invalid. Received: " + tag);
+      }
+      case 197: {
+        if ("layout/view_item_dashboard_customization_0".equals(tag)) {
+          return new ViewItemDashboardCustomizationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_item_dashboard_customization is invalid. Received: " + tag);
+      }
+      case 198: {
+        if ("layout/view_item_date_drop_down_spinner_0".equals(tag)) {
+          return new ViewItemDateDropDownSpinnerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_item_date_drop_down_spinner is invalid. Received: " + tag);
+      }
+      case 199: {
+        if ("layout/view_item_date_spinner_0".equals(tag)) {
+          return new ViewItemDateSpinnerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_item_date_spinner is invalid. Received: " + tag);
+      }
+      // This is the highest id handled here. A layout added after it needs its own case, with both
+      // an id and a tag string. Otherwise its id falls through the switch and returns null without
+      // any error.
+      case 200: {
+        if ("layout/view_item_explore_app_intergration_0".equals(tag)) {
+          return new ViewItemExploreAppIntergrationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_item_explore_app_intergration is invalid. Received: " + tag);
+      }
+    }
+    // Null means no case matched the id, not that a tag check failed, since every tag failure
+    // throws above. A caller that must treat an unknown id as an error has to check for null
+    // itself.
+    return null;
+  }
+
+  /**
+   * Handles local ids 201 to 242, the fifth group of 50. Each case accepts only the tag
+   * "layout/<name>_0" of its own layout and throws IllegalArgumentException for any other tag. A
+   * known layout inflated with a different tag therefore fails loudly rather than getting a
+   * mismatched binding.
+   */
+  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component,
+      View view, int localizedLayoutId, Object tag) {
+    switch(localizedLayoutId) {
+      case  201: {
+        // The literal is the receiver of equals, so a tag of any type compares as false instead of
+        // throwing ClassCastException.
+        if ("layout/view_item_explore_customization_0".equals(tag)) {
+          return new ViewItemExploreCustomizationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_item_explore_customization is invalid. Received: " + tag);
+      }
+      case  202: {
+        if ("layout/view_item_home_core_features_0".equals(tag)) {
+          return new ViewItemHomeCoreFeaturesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_item_home_core_features is invalid. Received: " + tag);
+      }
+      case  203: {
+        if ("layout/view_item_home_favouries_list_0".equals(tag)) {
+          return new ViewItemHomeFavouriesListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_item_home_favouries_list is invalid. Received: " + tag);
+      }
+      case  204: {
+        if ("layout/view_item_home_reserve_again_0".equals(tag)) {
+          return new ViewItemHomeReserveAgainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_item_home_reserve_again is invalid. Received: " + tag);
+      }
+      case  205: {
+        if ("layout/view_item_home_whats_happening_0".equals(tag)) {
+          return new ViewItemHomeWhatsHappeningBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_item_home_whats_happening is invalid. Received: " + tag);
+      }
+      case  206: {
+        if ("layout/view_item_month_activity_0".equals(tag)) {
+          return new ViewItemMonthActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_item_month_activity is invalid. Received: " + tag);
+      }
+      case  207: {
+        if ("layout/view_item_notifications_0".equals(tag)) {
+          return new ViewItemNotificationsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_item_notifications is invalid. Received: " + tag);
+      }
+      case  208: {
+        if ("layout/view_item_package_category_0".equals(tag)) {
+          return new ViewItemPackageCategoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_item_package_category is invalid. Received: " + tag);
+      }
+      case  209: {
+        if ("layout/view_item_package_item_0".equals(tag)) {
+          return new ViewItemPackageItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_item_package_item is invalid. Received: " + tag);
+      }
+      case  210: {
+        if ("layout/view_item_profile_check_in_location_0".equals(tag)) {
+          return new ViewItemProfileCheckInLocationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_item_profile_check_in_location is invalid. Received: " + tag);
+      }
+      case  211: {
+        if ("layout/view_item_reservation_add_more_0".equals(tag)) {
+          return new ViewItemReservationAddMoreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_item_reservation_add_more is invalid. Received: " + tag);
+      }
+      case  212: {
+        if ("layout/view_item_reservation_details_participant_0".equals(tag)) {
+          return new ViewItemReservationDetailsParticipantBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_item_reservation_details_participant is invalid. Received: " + tag);
+      }
+      case  213: {
+        if ("layout/view_item_reservation_fee_0".equals(tag)) {
+          return new ViewItemReservationFeeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_item_reservation_fee is invalid. Received: " + tag);
+      }
+      case  214: {
+        if ("layout/view_item_reservation_header_0".equals(tag)) {
+          return new ViewItemReservationHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_item_reservation_header is invalid. Received: " + tag);
+      }
+      case  215: {
+        if ("layout/view_item_reservation_participant_0".equals(tag)) {
+          return new ViewItemReservationParticipantBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_item_reservation_participant is invalid. Received: " + tag);
+      }
+      case  216: {
+        if ("layout/view_item_reservation_search_input_0".equals(tag)) {
+          return new ViewItemReservationSearchInputBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_item_reservation_search_input is invalid. Received: " + tag);
+      }
+      case  217: {
+        if ("layout/view_item_reservation_waitlist_participant_0".equals(tag)) {
+          return new ViewItemReservationWaitlistParticipantBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_item_reservation_waitlist_participant is invalid. Received: " + tag);
+      }
+      case  218: {
+        if ("layout/view_item_send_statement_0".equals(tag)) {
+          return new ViewItemSendStatementBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_item_send_statement is invalid. Received: " + tag);
+      }
+      case  219: {
+        if ("layout/view_item_specific_room_0".equals(tag)) {
+          return new ViewItemSpecificRoomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_item_specific_room is invalid. Received: " + tag);
+      }
+      case  220: {
+        if ("layout/view_item_spinner_user_0".equals(tag)) {
+          return new ViewItemSpinnerUserBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_item_spinner_user is invalid. Received: " + tag);
+      }
+      case  221: {
+        if ("layout/view_item_spinner_user_drop_down_0".equals(tag)) {
+          return new ViewItemSpinnerUserDropDownBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_item_spinner_user_drop_down is invalid. Received: " + tag);
+      }
+      case  222: {
+        if ("layout/view_item_statement_small_0".equals(tag)) {
+          return new ViewItemStatementSmallBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_item_statement_small is invalid. Received: " + tag);
+      }
+      case  223: {
+        if ("layout/view_linked_profile_info_0".equals(tag)) {
+          return new ViewLinkedProfileInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_linked_profile_info is invalid. Received: " + tag);
+      }
+      case  224: {
+        if ("layout/view_location_list_schedule_0".equals(tag)) {
+          return new ViewLocationListScheduleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_location_list_schedule is invalid. Received: " + tag);
+      }
+      case  225: {
+        if ("layout/view_package_history_session_item_0".equals(tag)) {
+          return new ViewPackageHistorySessionItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_package_history_session_item is invalid. Received: " + tag);
+      }
+      case  226: {
+        if ("layout/view_package_payment_plan_item_0".equals(tag)) {
+          return new ViewPackagePaymentPlanItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_package_payment_plan_item is invalid. Received: " + tag);
+      }
+      case  227: {
+        if ("layout/view_package_purchased_item_0".equals(tag)) {
+          return new ViewPackagePurchasedItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_package_purchased_item is invalid. Received: " + tag);
+      }
+      case  228: {
+        if ("layout/view_profile_check_in_history_0".equals(tag)) {
+          return new ViewProfileCheckInHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_profile_check_in_history is invalid. Received: " + tag);
+      }
+      case  229: {
+        if ("layout/view_profile_menu_item_0".equals(tag)) {
+          return new ViewProfileMenuItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_profile_menu_item is invalid. Received: " + tag);
+      }
+      case  230: {
+        if ("layout/view_reservation_item_0".equals(tag)) {
+          return new ViewReservationItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_reservation_item is invalid. Received: " + tag);
+      }
+      case  231: {
+        if ("layout/view_room_list_schedule_0".equals(tag)) {
+          return new ViewRoomListScheduleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_room_list_schedule is invalid. Received: " + tag);
+      }
+      case  232: {
+        if ("layout/view_rooms_children_list_schedule_0".equals(tag)) {
+          return new ViewRoomsChildrenListScheduleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_rooms_children_list_schedule is invalid. Received: " + tag);
+      }
+      case  233: {
+        if ("layout/view_row_two_textview_0".equals(tag)) {
+          return new ViewRowTwoTextviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_row_two_textview is invalid. Received: " + tag);
+      }
+      case  234: {
+        if ("layout/view_schedule_childcare_confirm_screen_total_0".equals(tag)) {
+          return new ViewScheduleChildcareConfirmScreenTotalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_schedule_childcare_confirm_screen_total is invalid. Received: " + tag);
+      }
+      case  235: {
+        if ("layout/view_schedule_childcare_item_0".equals(tag)) {
+          return new ViewScheduleChildcareItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_schedule_childcare_item is invalid. Received: " + tag);
+      }
+      case  236: {
+        if ("layout/view_schedule_class_item_0".equals(tag)) {
+          return new ViewScheduleClassItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_schedule_class_item is invalid. Received: " + tag);
+      }
+      case  237: {
+        if ("layout/view_text_field_0".equals(tag)) {
+          return new ViewTextFieldBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_text_field is invalid. Received: " + tag);
+      }
+      case  238: {
+        if ("layout/view_toolbar_0".equals(tag)) {
+          return new ViewToolbarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_toolbar is invalid. Received: " + tag);
+      }
+      case  239: {
+        if ("layout/view_user_action_item_0".equals(tag)) {
+          return new ViewUserActionItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_user_action_item is invalid. Received: " + tag);
+      }
+      case  240: {
+        if ("layout/view_user_activity_item_0".equals(tag)) {
+          return new ViewUserActivityItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_user_activity_item is invalid. Received: " + tag);
+      }
+      case  241: {
+        if ("layout/view_week_time_line_0".equals(tag)) {
+          return new ViewWeekTimeLineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_week_time_line is invalid. Received: " + tag);
+      }
+      case  242: {
+        if ("layout/view_week_time_line_item_0".equals(tag)) {
+          return new ViewWeekTimeLineItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_week_time_line_item is invalid. Received: " + tag);
+      }
+    }
+    // Reached for local ids with no case here, such as 243 to 250. The caller passes the null back
+    // as "no binding".
+    return null;
+  }
+
+  /**
+   * Returns null for a layout id missing from the lookup or for a local id outside every group. A
+   * known layout whose view has no tag throws RuntimeException before any group is tried. A tag
+   * that does not match throws IllegalArgumentException from the group method.
+   */
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    // SparseIntArray.get returns 0 for absent keys, so 0 is reserved as the not-found value and
+    // local ids start at 1.
+    if(localizedLayoutId > 0) {
+      // The tag is read only after the layout is known. A view from another mapper's layout may
+      // carry no tag and still gets null, not an exception.
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      // layouts are split into groups of 50 per lookup method
+      switch((localizedLayoutId - 1) / 50) {
+        // The index is (localId - 1) / 50. Local id 1 gives 0 and 50 gives 0, 51 gives 1, 200
+        // gives 3, and 201 and 242 both give 4. A new local id above 250 would give 5, which has
+        // no case and falls through to null.
+        case  0: {
+          return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
+        }
+        case  1: {
+          return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
+        }
+        case  2: {
+          return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
+        }
+        case  3: {
+          return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
+        }
+        // Only local ids 201 to 242 reach this branch.
+        case  4: {
+          return internalGetViewDataBinding4(component, view, localizedLayoutId, tag);
+        }
+      }
+    }
+    return null;
+  }
+
+  /**
+   * Handles a layout whose root is several views. A null or empty array returns null before the
+   * lookup. For a known layout only the first view's tag is checked, and a null tag throws. Every
+   * path that does not throw returns null.
+   */
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      // Index 0 is safe because the empty array has already returned.
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+    return null;
+  }
+
+  /**
+   * Maps a tag string to a layout id. Returns 0 for a null tag and for a tag with no entry,
+   * matching the 0 = not found rule of the layout lookup.
+   */
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    // Unboxing a null Integer would throw NullPointerException, so the null case is turned into 0
+    // first.
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  /**
+   * Looks up the name for a binding variable id. The result of the lookup is returned as is, with
+   * no default applied here.
+   */
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  /**
+   * Builds a new single-element list on every call. The one entry is the base adapters mapper from
+   * the data binding library, so ids that library owns can be resolved alongside this module's.
+   */
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    return result;
+  }
+
+  // Maps layout keys to layout resource ids.
+  private static class InnerLayoutIdLookup {
+    /**
+     * The map is built only when InnerLayoutIdLookup is first used, because Java initializes a
+     * nested class on first access rather than with the outer class. Class initialization runs
+     * once and is synchronized by the JVM, so any thread that reads sKeys afterwards sees the full
+     * map. The field is final, but the map itself is not immutable: final only pins the reference.
+     * All writes are in the static block below, and nothing shown writes to it later. The capacity
+     * 242 is the number of put calls below. HashMap treats it as a sizing hint and rounds it up to
+     * a power-of-two table of 256. It does not cap the size, and the map grows if more keys are
+     * added.
+     */
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(242);
+
+    static {
+      // Every key is "layout/" + resource name + "_0". For example, "layout/activity_splash_0"
+      // maps to R.layout.activity_splash. Lookups go by exact string. A key in any other form, or
+      // for a layout not listed, makes HashMap.get return null rather than throw. The R.layout
+      // reference is checked at compile time, but the key string is not. If a layout file is
+      // renamed, this line stops compiling until the R field is updated, and the string must then
+      // be updated by hand to match. The puts are kept in alphabetical order of resource name.
+      // That order has no effect on lookups and only makes missing or repeated names easy to spot.
+      // Each key appears once. A second put with the same key would silently replace the earlier
+      // id.
+      sKeys.put("layout/activity_splash_0", R.layout.activity_splash);
+      sKeys.put("layout/activity_start_0", R.layout.activity_start);
+      sKeys.put("layout/bottom_category_item_view_0", R.layout.bottom_category_item_view);
+      sKeys.put("layout/bubble_button_0", R.layout.bubble_button);
+      sKeys.put("layout/checkout_event_item_0", R.layout.checkout_event_item);
+      sKeys.put("layout/childcare_bubble_button_0", R.layout.childcare_bubble_button);
+      sKeys.put("layout/choose_credit_card_recycler_view_item_0", R.layout.choose_credit_card_recycler_view_item);
+      sKeys.put("layout/classes_instructors_list_recycler_view_item_0", R.layout.classes_instructors_list_recycler_view_item);
+      sKeys.put("layout/community_profile_setting_view_item_0", R.layout.community_profile_setting_view_item);
+      sKeys.put("layout/community_setting_fragment_0", R.layout.community_setting_fragment);
+      sKeys.put("layout/custom_dialog_attendees_0", R.layout.custom_dialog_attendees);
+      sKeys.put("layout/custom_dialog_categories_0", R.layout.custom_dialog_categories);
+      sKeys.put("layout/custom_dialog_classes_0", R.layout.custom_dialog_classes);
+      sKeys.put("layout/custom_dialog_instructor_0", R.layout.custom_dialog_instructor);
+      sKeys.put("layout/custom_location_dialog_0", R.layout.custom_location_dialog);
+      sKeys.put("layout/dialog_childcare_confirm_screen_total_0", R.layout.dialog_childcare_confirm_screen_total);
+      sKeys.put("layout/dialog_club_capacity_counter_0", R.layout.dialog_club_capacity_counter);
+      sKeys.put("layout/dialog_confirm_screen_total_0", R.layout.dialog_confirm_screen_total);
+      sKeys.put("layout/dialog_custom_server_0", R.layout.dialog_custom_server);
+      sKeys.put("layout/dialog_relogin_0", R.layout.dialog_relogin);
+      sKeys.put("layout/dialog_schedule_confirm_sign_up_0", R.layout.dialog_schedule_confirm_sign_up);
+      sKeys.put("layout/dialog_special_needs_0", R.layout.dialog_special_needs);
+      sKeys.put("layout/dialog_sso_error_0", R.layout.dialog_sso_error);
+      sKeys.put("layout/event_participants_recycler_view_item_0", R.layout.event_participants_recycler_view_item);
+      sKeys.put("layout/explore_app_integration_0", R.layout.explore_app_integration);
+      sKeys.put("layout/explore_core_feature_0", R.layout.explore_core_feature);
+      sKeys.put("layout/favorite_classes_recycler_view_item_0", R.layout.favorite_classes_recycler_view_item);
+      sKeys.put("layout/filter_schedule_classes_0", R.layout.filter_schedule_classes);
+      sKeys.put("layout/fragment_account_activity_0", R.layout.fragment_account_activity);
+      sKeys.put("layout/fragment_active_and_used_packages_0", R.layout.fragment_active_and_used_packages);
+      sKeys.put("layout/fragment_activity_account_0", R.layout.fragment_activity_account);
+      sKeys.put("layout/fragment_activity_detail_0", R.layout.fragment_activity_detail);
+      sKeys.put("layout/fragment_add_bank_account_0", R.layout.fragment_add_bank_account);
+      sKeys.put("layout/fragment_add_card_connect_0", R.layout.fragment_add_card_connect);
+      sKeys.put("layout/fragment_add_credit_card_0", R.layout.fragment_add_credit_card);
+      sKeys.put("layout/fragment_add_payment_method_0", R.layout.fragment_add_payment_method);
+      sKeys.put("layout/fragment_app_feedback_0", R.layout.fragment_app_feedback);
+      sKeys.put("layout/fragment_app_feedback_details_0", R.layout.fragment_app_feedback_details);
+      sKeys.put("layout/fragment_app_integration_0", R.layout.fragment_app_integration);
+      sKeys.put("layout/fragment_barcode_0", R.layout.fragment_barcode);
+      sKeys.put("layout/fragment_become_member_0", R.layout.fragment_become_member);
+      sKeys.put("layout/fragment_bill_payment_0", R.layout.fragment_bill_payment);
+      sKeys.put("layout/fragment_buy_package_checkout_0", R.layout.fragment_buy_package_checkout);
+      sKeys.put("layout/fragment_categories_0", R.layout.fragment_categories);
+      sKeys.put("layout/fragment_change_password_0", R.layout.fragment_change_password);
+      sKeys.put("layout/fragment_change_server_0", R.layout.fragment_change_server);
+      sKeys.put("layout/fragment_checkin_history_0", R.layout.fragment_checkin_history);
+      sKeys.put("layout/fragment_checkin_locations_0", R.layout.fragment_checkin_locations);
+      sKeys.put("layout/fragment_checkout_0", R.layout.fragment_checkout);
+      sKeys.put("layout/fragment_checkout_credit_card_0", R.layout.fragment_checkout_credit_card);
+      sKeys.put("layout/fragment_checkout_house_charge_0", R.layout.fragment_checkout_house_charge);
+      sKeys.put("layout/fragment_checkout_payment_0", R.layout.fragment_checkout_payment);
+      sKeys.put("layout/fragment_choose_credit_card_0", R.layout.fragment_choose_credit_card);
+      sKeys.put("layout/fragment_choose_payment_method_0", R.layout.fragment_choose_payment_method);
+      sKeys.put("layout/fragment_class_details_screen_0", R.layout.fragment_class_details_screen);
+      sKeys.put("layout/fragment_class_info_0", R.layout.fragment_class_info);
+      sKeys.put("layout/fragment_classes_confirm_sign_up_0", R.layout.fragment_classes_confirm_sign_up);
+      sKeys.put("layout/fragment_classes_instructors_list_0", R.layout.fragment_classes_instructors_list);
+      sKeys.put("layout/fragment_classes_list_0", R.layout.fragment_classes_list);
+      sKeys.put("layout/fragment_classes_search_0", R.layout.fragment_classes_search);
+      sKeys.put("layout/fragment_club_capacity_counter_0", R.layout.fragment_club_capacity_counter);
+      sKeys.put("layout/fragment_contact_information_0", R.layout.fragment_contact_information);
+      sKeys.put("layout/fragment_contact_us_0", R.layout.fragment_contact_us);
+      sKeys.put("layout/fragment_contactinfo_profile_0", R.layout.fragment_contactinfo_profile);
+      sKeys.put("layout/fragment_dashboard_0", R.layout.fragment_dashboard);
+      sKeys.put("layout/fragment_dashboard_customization_0", R.layout.fragment_dashboard_customization);
+      sKeys.put("layout/fragment_edit_bank_account_0", R.layout.fragment_edit_bank_account);
+      sKeys.put("layout/fragment_edit_billing_address_0", R.layout.fragment_edit_billing_address);
+      sKeys.put("layout/fragment_edit_contact_information_0", R.layout.fragment_edit_contact_information);
+      sKeys.put("layout/fragment_edit_contactinfo_profile_0", R.layout.fragment_edit_contactinfo_profile);
+      sKeys.put("layout/fragment_edit_credit_card_0", R.layout.fragment_edit_credit_card);
+      sKeys.put("layout/fragment_event_participants_0", R.layout.fragment_event_participants);
+      sKeys.put("layout/fragment_explore_0", R.layout.fragment_explore);
+      sKeys.put("layout/fragment_explore_customization_0", R.layout.fragment_explore_customization);
+      sKeys.put("layout/fragment_favorite_classes_list_0", R.layout.fragment_favorite_classes_list);
+      sKeys.put("layout/fragment_favorite_clubs_list_0", R.layout.fragment_favorite_clubs_list);
+      sKeys.put("layout/fragment_favorites_list_0", R.layout.fragment_favorites_list);
+      sKeys.put("layout/fragment_home_unauthorized_0", R.layout.fragment_home_unauthorized);
+      sKeys.put("layout/fragment_instructor_info_0", R.layout.fragment_instructor_info);
+      sKeys.put("layout/fragment_location_confirmation_dialog_0", R.layout.fragment_location_confirmation_dialog);
+      sKeys.put("layout/fragment_location_details_0", R.layout.fragment_location_details);
+      sKeys.put("layout/fragment_locations_0", R.layout.fragment_locations);
+      sKeys.put("layout/fragment_locations_list_0", R.layout.fragment_locations_list);
+      sKeys.put("layout/fragment_login_0", R.layout.fragment_login);
+      // The key repeats the resource name exactly as spelled, "notifiation", so the string and the
+      // R field stay in step. Respelling one without the other breaks the lookup for this screen.
+      sKeys.put("layout/fragment_notifiation_settings_0", R.layout.fragment_notifiation_settings);
+      sKeys.put("layout/fragment_notifications_0", R.layout.fragment_notifications);
+      sKeys.put("layout/fragment_package_details_0", R.layout.fragment_package_details);
+      sKeys.put("layout/fragment_package_filters_0", R.layout.fragment_package_filters);
+      sKeys.put("layout/fragment_package_history_0", R.layout.fragment_package_history);
+      sKeys.put("layout/fragment_package_history_view_all_0", R.layout.fragment_package_history_view_all);
+      sKeys.put("layout/fragment_package_list_0", R.layout.fragment_package_list);
+      sKeys.put("layout/fragment_package_list_details_0", R.layout.fragment_package_list_details);
+      sKeys.put("layout/fragment_package_list_filter_0", R.layout.fragment_package_list_filter);
+      sKeys.put("layout/fragment_package_locations_0", R.layout.fragment_package_locations);
+      sKeys.put("layout/fragment_packages_0", R.layout.fragment_packages);
+      sKeys.put("layout/fragment_packages_to_purchase_0", R.layout.fragment_packages_to_purchase);
+      sKeys.put("layout/fragment_password_recovery_0", R.layout.fragment_password_recovery);
+      sKeys.put("layout/fragment_pay_my_bill_0", R.layout.fragment_pay_my_bill);
+      sKeys.put("layout/fragment_payment_methods_0", R.layout.fragment_payment_methods);
+      sKeys.put("layout/fragment_payment_plan_0", R.layout.fragment_payment_plan);
+      sKeys.put("layout/fragment_profile_check_in_history_0", R.layout.fragment_profile_check_in_history);
+      sKeys.put("layout/fragment_profile_check_in_location_0", R.layout.fragment_profile_check_in_location);
+      sKeys.put("layout/fragment_program_class_list_0", R.layout.fragment_program_class_list);
+      sKeys.put("layout/fragment_program_confirm_sign_up_0", R.layout.fragment_program_confirm_sign_up);
+      sKeys.put("layout/fragment_program_details_0", R.layout.fragment_program_details);
+      sKeys.put("layout/fragment_program_instructors_list_0", R.layout.fragment_program_instructors_list);
+      sKeys.put("layout/fragment_programs_0", R.layout.fragment_programs);
+      sKeys.put("layout/fragment_programs_search_0", R.layout.fragment_programs_search);
+      sKeys.put("layout/fragment_purchased_packages_0", R.layout.fragment_purchased_packages);
+      sKeys.put("layout/fragment_register_account_0", R.layout.fragment_register_account);
+      sKeys.put("layout/fragment_reservation_details_0", R.layout.fragment_reservation_details);
+      sKeys.put("layout/fragment_reservation_participants_0", R.layout.fragment_reservation_participants);
+      sKeys.put("layout/fragment_reservations_advanced_options_0", R.layout.fragment_reservations_advanced_options);
+      sKeys.put("layout/fragment_reservations_list_0", R.layout.fragment_reservations_list);
+      sKeys.put("layout/fragment_reservations_search_0", R.layout.fragment_reservations_search);
+      sKeys.put("layout/fragment_reservations_select_list_0", R.layout.fragment_reservations_select_list);
+      sKeys.put("layout/fragment_roster_success_screen_0", R.layout.fragment_roster_success_screen);
+      sKeys.put("layout/fragment_schedule_0", R.layout.fragment_schedule);
+      sKeys.put("layout/fragment_schedule_addcredit_card_0", R.layout.fragment_schedule_addcredit_card);
+      sKeys.put("layout/fragment_schedule_childcare_0", R.layout.fragment_schedule_childcare);
+      sKeys.put("layout/fragment_schedule_childcare_confirm_sign_up_0", R.layout.fragment_schedule_childcare_confirm_sign_up);
+      // The trailing "_d" is part of the resource name fragment_schedule_childcare_filters_d. Only
+      // the final "_0" is the key suffix.
+      sKeys.put("layout/fragment_schedule_childcare_filters_d_0", R.layout.fragment_schedule_childcare_filters_d);
+      sKeys.put("layout/fragment_schedule_childcare_list_0", R.layout.fragment_schedule_childcare_list);
+      sKeys.put("layout/fragment_schedule_childcare_select_children_0", R.layout.fragment_schedule_childcare_select_children);
+      sKeys.put("layout/fragment_schedule_childcare_select_duration_0", R.layout.fragment_schedule_childcare_select_duration);
+      // Here "f_d" belongs to the resource name, and "_0" is again only the suffix.
+      // "layout/fragment_schedule_childcare_select_duration_f_d_0" maps to
+      // R.layout.fragment_schedule_childcare_select_duration_f_d. Any code that derives a name
+      // from a key must strip only the last "_0".
+      sKeys.put("layout/fragment_schedule_childcare_select_duration_f_d_0", R.layout.fragment_schedule_childcare_select_duration_f_d);
+      sKeys.put("layout/fragment_schedule_childcare_select_location_f_d_0", R.layout.fragment_schedule_childcare_select_location_f_d);
+      sKeys.put("layout/fragment_schedule_childcare_select_room_0", R.layout.fragment_schedule_childcare_select_room);
+      sKeys.put("layout/fragment_schedule_classes_list_0", R.layout.fragment_schedule_classes_list);
+      sKeys.put("layout/fragment_schedule_event_participants_0", R.layout.fragment_schedule_event_participants);
+      sKeys.put("layout/fragment_schedule_fake_door_0", R.layout.fragment_schedule_fake_door);
+      sKeys.put("layout/fragment_schedule_instructor_info_0", R.layout.fragment_schedule_instructor_info);
+      sKeys.put("layout/fragment_schedule_location_list_0", R.layout.fragment_schedule_location_list);
+      sKeys.put("layout/fragment_schedule_program_list_0", R.layout.fragment_schedule_program_list);
+      sKeys.put("layout/fragment_schedule_reservations_0", R.layout.fragment_schedule_reservations);
+      sKeys.put("layout/fragment_schedule_select_pay_method_0", R.layout.fragment_schedule_select_pay_method);
+      sKeys.put("layout/fragment_sso_0", R.layout.fragment_sso);
+      sKeys.put("layout/fragment_statement_info_0", R.layout.fragment_statement_info);
+      sKeys.put("layout/fragment_success_0", R.layout.fragment_success);
+      sKeys.put("layout/fragment_success_screen_become_member_0", R.layout.fragment_success_screen_become_member);
+      sKeys.put("layout/fragment_success_screen_contact_us_0", R.layout.fragment_success_screen_contact_us);
+      sKeys.put("layout/fragment_terms_conditions_0", R.layout.fragment_terms_conditions);
+      sKeys.put("layout/fragment_terms_privacy_0", R.layout.fragment_terms_privacy);
+      sKeys.put("layout/fragment_try_us_0", R.layout.fragment_try_us);
+      sKeys.put("layout/fragment_user_0", R.layout.fragment_user);
+      sKeys.put("layout/fragment_user_account_0", R.layout.fragment_user_account);
+      sKeys.put("layout/fragment_user_item_list_dialog_list_dialog_item_0", R.layout.fragment_user_item_list_dialog_list_dialog_item);
+      // The key keeps the resource name's own spelling, "confimation". It must match the file name
+      // character for character.
+      sKeys.put("layout/fragment_waitlist_confimation_0", R.layout.fragment_waitlist_confimation);
+      sKeys.put("layout/fragment_welcome_guest_0", R.layout.fragment_welcome_guest);
+      sKeys.put("layout/fragment_what_happing_details_screen_0", R.layout.fragment_what_happing_details_screen);
+      // The prefix "fragmet_" is the resource name as it stands, so this entry sorts after every
+      // "fragment_" entry. A search for "fragment_send_statement" will not find it.
+      sKeys.put("layout/fragmet_send_statement_0", R.layout.fragmet_send_statement);
+      sKeys.put("layout/home_core_features_0", R.layout.home_core_features);
+      sKeys.put("layout/home_header_layout_0", R.layout.home_header_layout);
+      sKeys.put("layout/home_reserve_again_0", R.layout.home_reserve_again);
+      sKeys.put("layout/home_what_happening_0", R.layout.home_what_happening);
+      sKeys.put("layout/home_your_favourite_0", R.layout.home_your_favourite);
+      sKeys.put("layout/item_category_0", R.layout.item_category);
+      sKeys.put("layout/item_location_0", R.layout.item_location);
+      sKeys.put("layout/item_view_explore_feature_0", R.layout.item_view_explore_feature);
+      // item_view_notifications and view_item_notifications are two separate layouts with two
+      // separate keys. These are not a duplicate put, and removing either one loses a real
+      // mapping.
+      sKeys.put("layout/item_view_notifications_0", R.layout.item_view_notifications);
+      sKeys.put("layout/locations_recycler_view_item_0", R.layout.locations_recycler_view_item);
+      sKeys.put("layout/package_about_layout_0", R.layout.package_about_layout);
+      sKeys.put("layout/package_list_item_0", R.layout.package_list_item);
+      sKeys.put("layout/package_payment_info_layout_0", R.layout.package_payment_info_layout);
+      sKeys.put("layout/package_usage_history_layout_0", R.layout.package_usage_history_layout);
+      sKeys.put("layout/profile_fragment_0", R.layout.profile_fragment);
+      sKeys.put("layout/profile_header_main_0", R.layout.profile_header_main);
+      sKeys.put("layout/program_class_list_recycler_view_item_0", R.layout.program_class_list_recycler_view_item);
+      sKeys.put("layout/programs_recycler_view_item_0", R.layout.programs_recycler_view_item);
+      sKeys.put("layout/schedule_add_new_payment_method_view_item_0", R.layout.schedule_add_new_payment_method_view_item);
+      sKeys.put("layout/schedule_childcare_select_duration_f_d_adapter_0", R.layout.schedule_childcare_select_duration_f_d_adapter);
+      sKeys.put("layout/schedule_childcare_select_location_f_d_adapter_0", R.layout.schedule_childcare_select_location_f_d_adapter);
+      sKeys.put("layout/schedule_childcare_week_time_line_0", R.layout.schedule_childcare_week_time_line);
+      sKeys.put("layout/schedule_choose_credit_card_view_item_0", R.layout.schedule_choose_credit_card_view_item);
+      sKeys.put("layout/schedule_classes_instructors_list_recycler_view_item_0", R.layout.schedule_classes_instructors_list_recycler_view_item);
+      sKeys.put("layout/schedule_event_participants_recycler_view_item_0", R.layout.schedule_event_participants_recycler_view_item);
+      sKeys.put("layout/schedule_success_roster_list_adapter_0", R.layout.schedule_success_roster_list_adapter);
+      sKeys.put("layout/schedule_view_week_time_line_0", R.layout.schedule_view_week_time_line);
+      sKeys.put("layout/select_month_dialog_0", R.layout.select_month_dialog);
+      // A one-word resource name still gets the same "layout/" prefix and "_0" suffix. The key is
+      // "layout/settings_0".
+      sKeys.put("layout/settings_0", R.layout.settings);
+      sKeys.put("layout/square_button_0", R.layout.square_button);
+      sKeys.put("layout/users_bottom_sheet_0", R.layout.users_bottom_sheet);
+      sKeys.put("layout/view_available_package_item_0", R.layout.view_available_package_item);
+      sKeys.put("layout/view_bubble_buttons_0", R.layout.view_bubble_buttons);
+      sKeys.put("layout/view_childcare_week_time_line_item_0", R.layout.view_childcare_week_time_line_item);
+      sKeys.put("layout/view_children_list_schedule_0", R.layout.view_children_list_schedule);
+      sKeys.put("layout/view_class_item_0", R.layout.view_class_item);
+      sKeys.put("layout/view_contact_info_0", R.layout.view_contact_info);
+      sKeys.put("layout/view_duration_list_schedule_0", R.layout.view_duration_list_schedule);
+      sKeys.put("layout/view_item_add_new_payment_method_0", R.layout.view_item_add_new_payment_method);
+      sKeys.put("layout/view_item_balance_activity_0", R.layout.view_item_balance_activity);
+      sKeys.put("layout/view_item_bank_account_0", R.layout.view_item_bank_account);
+      sKeys.put("layout/view_item_change_server_0", R.layout.view_item_change_server);
+      sKeys.put("layout/view_item_check_in_history_0", R.layout.view_item_check_in_history);
+      sKeys.put("layout/view_item_checkin_location_0", R.layout.view_item_checkin_location);
+      sKeys.put("layout/view_item_credit_card_0", R.layout.view_item_credit_card);
+      sKeys.put("layout/view_item_dashboard_customization_0", R.layout.view_item_dashboard_customization);
+      sKeys.put("layout/view_item_date_drop_down_spinner_0", R.layout.view_item_date_drop_down_spinner);
+      sKeys.put("layout/view_item_date_spinner_0", R.layout.view_item_date_spinner);
+      // The key keeps the resource name's own spelling, "intergration". Both the string and
+      // R.layout.view_item_explore_app_intergration must change together if the file is renamed.
+      sKeys.put("layout/view_item_explore_app_intergration_0", R.layout.view_item_explore_app_intergration);
+      sKeys.put("layout/view_item_explore_customization_0", R.layout.view_item_explore_customization);
+      sKeys.put("layout/view_item_home_core_features_0", R.layout.view_item_home_core_features);
+      // The key keeps the resource name's own spelling, "favouries". The lookup succeeds only for
+      // this exact string.
+      sKeys.put("layout/view_item_home_favouries_list_0", R.layout.view_item_home_favouries_list);
+      sKeys.put("layout/view_item_home_reserve_again_0", R.layout.view_item_home_reserve_again);
+      sKeys.put("layout/view_item_home_whats_happening_0", R.layout.view_item_home_whats_happening);
+      sKeys.put("layout/view_item_month_activity_0", R.layout.view_item_month_activity);
+      // This is the view_item_ counterpart of the item_view_notifications entry above. Both keys
+      // are present, and each maps to its own resource id.
+      sKeys.put("layout/view_item_notifications_0", R.layout.view_item_notifications);
+      sKeys.put("layout/view_item_package_category_0", R.layout.view_item_package_category);
+      sKeys.put("layout/view_item_package_item_0", R.layout.view_item_package_item);
+      sKeys.put("layout/view_item_profile_check_in_location_0", R.layout.view_item_profile_check_in_location);
+      sKeys.put("layout/view_item_reservation_add_more_0", R.layout.view_item_reservation_add_more);
+      sKeys.put("layout/view_item_reservation_details_participant_0", R.layout.view_item_reservation_details_participant);
+      sKeys.put("layout/view_item_reservation_fee_0", R.layout.view_item_reservation_fee);
+      sKeys.put("layout/view_item_reservation_header_0", R.layout.view_item_reservation_header);
+      sKeys.put("layout/view_item_reservation_participant_0", R.layout.view_item_reservation_participant);
+      sKeys.put("layout/view_item_reservation_search_input_0", R.layout.view_item_reservation_search_input);
+      sKeys.put("layout/view_item_reservation_waitlist_participant_0", R.layout.view_item_reservation_waitlist_participant);
+      sKeys.put("layout/view_item_send_statement_0", R.layout.view_item_send_statement);
+      sKeys.put("layout/view_item_specific_room_0", R.layout.view_item_specific_room);
+      sKeys.put("layout/view_item_spinner_user_0", R.layout.view_item_spinner_user);
+      sKeys.put("layout/view_item_spinner_user_drop_down_0", R.layout.view_item_spinner_user_drop_down);
+      sKeys.put("layout/view_item_statement_small_0", R.layout.view_item_statement_small);
+      sKeys.put("layout/view_linked_profile_info_0", R.layout.view_linked_profile_info);
+      sKeys.put("layout/view_location_list_schedule_0", R.layout.view_location_list_schedule);
+      sKeys.put("layout/view_package_history_session_item_0", R.layout.view_package_history_session_item);
+      sKeys.put("layout/view_package_payment_plan_item_0", R.layout.view_package_payment_plan_item);
+      sKeys.put("layout/view_package_purchased_item_0", R.layout.view_package_purchased_item);
+      sKeys.put("layout/view_profile_check_in_history_0", R.layout.view_profile_check_in_history);
+      sKeys.put("layout/view_profile_menu_item_0", R.layout.view_profile_menu_item);
+      sKeys.put("layout/view_reservation_item_0", R.layout.view_reservation_item);
+      sKeys.put("layout/view_room_list_schedule_0", R.layout.view_room_list_schedule);
+      sKeys.put("layout/view_rooms_children_list_schedule_0", R.layout.view_rooms_children_list_schedule);
+      sKeys.put("layout/view_row_two_textview_0", R.layout.view_row_two_textview);
+      sKeys.put("layout/view_schedule_childcare_confirm_screen_total_0", R.layout.view_schedule_childcare_confirm_screen_total);
+      sKeys.put("layout/view_schedule_childcare_item_0", R.layout.view_schedule_childcare_item);
+      sKeys.put("layout/view_schedule_class_item_0", R.layout.view_schedule_class_item);
+      sKeys.put("layout/view_text_field_0", R.layout.view_text_field);
+      sKeys.put("layout/view_toolbar_0", R.layout.view_toolbar);
+      sKeys.put("layout/view_user_action_item_0", R.layout.view_user_action_item);
+      sKeys.put("layout/view_user_activity_item_0", R.layout.view_user_activity_item);
+      sKeys.put("layout/view_week_time_line_0", R.layout.view_week_time_line);
+      // This is the 242nd and last put. The count matches the capacity hint passed to the HashMap
+      // constructor. Adding or removing an entry does not need that hint changed for lookups to
+      // work.
+      sKeys.put("layout/view_week_time_line_item_0", R.layout.view_week_time_line_item);
+    }
+  }
+
+  // Maps binding variable ids to their variable names.
+  private static class InnerBrLookup {
+    /**
+     * Keyed by primitive int, so ids are not boxed. A lookup of an id that was never put returns
+     * null. The map is filled once, when InnerBrLookup is first used, and the JVM's class
+     * initialisation makes that step thread-safe.
+     */
+    static final SparseArray<String> sKeys;
+
+    static {
+      // The capacity of 216 covers the 215 entries, ids 0 to 214 with none skipped, so filling the
+      // map does not need to grow it. The ids are put in ascending order, so each put lands at the
+      // end of the array and nothing is shifted. If an id is added out of order, it still works
+      // but costs an array copy.
+      sKeys = new SparseArray<String>(216);
+      // Id 0 is the library's "_all" entry, which stands for every property changing at once
+      // rather than one named variable.
+      sKeys.put(0, "_all");
+      sKeys.put(1, "isCategoryChosenForLocation");
+      sKeys.put(2, "itemsCount");
+      sKeys.put(3, "packageVM");
+      sKeys.put(4, "dateLine");
+      sKeys.put(5, "monthlypaymentamount");
+      sKeys.put(6, "isStatusVisible");
+      sKeys.put(7, "isRegisterNowEnabled");
+      sKeys.put(8, "buttonText");
+      sKeys.put(9, "instructorName");
+      sKeys.put(10, "userBillingAddress");
+      sKeys.put(11, "currentBalance");
+      sKeys.put(12, "monthlypayment");
+      sKeys.put(13, "isReserveAgainListEmpty");
+      sKeys.put(14, "isPayBillWithBankAccount");
+      sKeys.put(15, "showRoomType");
+      sKeys.put(16, "subtotal");
+      sKeys.put(17, "cardNumber");
+      sKeys.put(18, "isMultiUsers");
+      sKeys.put(19, "roomNames");
+      sKeys.put(20, "bottomRight");
+      sKeys.put(21, "isTryUsEnabled");
+      sKeys.put(22, "locationAdd");
+      sKeys.put(23, "specificTypeLabel");
+      sKeys.put(24, "cardExpiryDate");
+      sKeys.put(25, "onDetail");
+      sKeys.put(26, "packageItem");
+      sKeys.put(27, "shouldShowAutoRenew");
+      sKeys.put(28, "statementBalance");
+      sKeys.put(29, "isSelected");
+      sKeys.put(30, "autoRenew");
+      sKeys.put(31, "email");
+      // Names are case-sensitive. "PackageLocationListVM" here and "packageLocationListVM" at id
+      // 168 are two separate variables with their own ids.
+      sKeys.put(32, "isCancelVisible");
+      sKeys.put(33, "isForPay");
+      sKeys.put(34, "isCashFlow");
+      sKeys.put(35, "monthlypaymentplan");
+      sKeys.put(36, "otherPhone");
+      sKeys.put(37, "hasLinkedProfiles");
+      sKeys.put(38, "lastDigits");
+      sKeys.put(39, "information");
+      sKeys.put(40, "totalNoOfGuest");
+      sKeys.put(41, "packageCategoryListVM");
+      sKeys.put(42, "endTime");
+      sKeys.put(43, "userActivity");
+      sKeys.put(44, "shouldVisibleTotalAmount");
+      sKeys.put(45, "packageLocationList");
+      sKeys.put(46, "upperLeft");
+      sKeys.put(47, "totalGuestPrice");
+      sKeys.put(48, "PackageLocationListVM");
+      sKeys.put(49, "infoTitle");
+      sKeys.put(50, "showDurationError");
+      sKeys.put(51, "fromSelect");
+      sKeys.put(52, "upperRight");
+      sKeys.put(53, "totalMemberPrice");
+      sKeys.put(54, "participant");
+      sKeys.put(55, "hasCreditCard");
+      sKeys.put(56, "instructors");
+      // "viewModel" and "ViewModel" (id 192) differ only by case and resolve to different ids, so
+      // a rename that changes case changes which id a name belongs to.
+      sKeys.put(57, "notificationItem");
+      sKeys.put(58, "accessCode");
+      sKeys.put(59, "isWaitListEnabled");
+      sKeys.put(60, "isFavouritesListEmpty");
+      sKeys.put(61, "isDataEmpty");
+      sKeys.put(62, "isTimeIntervalAvailable");
+      sKeys.put(63, "bankAccount");
+      sKeys.put(64, "visibility");
+      sKeys.put(65, "nickName");
+      sKeys.put(66, "homePhone");
+      sKeys.put(67, "isVisible");
+      sKeys.put(68, "hasExpiredCard");
+      sKeys.put(69, "month");
+      sKeys.put(70, "isBankWebViewShown");
+      sKeys.put(71, "hasAdvancedOptions");
+      sKeys.put(72, "name");
+      sKeys.put(73, "viewModel");
+      sKeys.put(74, "totalNoOfMember");
+      sKeys.put(75, "eventDate");
+      sKeys.put(76, "isPaymentEmpty");
+      sKeys.put(77, "isUserActivityListEmpty");
+      sKeys.put(78, "itemTitle");
+      sKeys.put(79, "session");
+      sKeys.put(80, "isLocationVisible");
+      sKeys.put(81, "isFragmentFullScreen");
+      sKeys.put(82, "instructorNames");
+      sKeys.put(83, "title");
+      sKeys.put(84, "isDataFilled");
+      sKeys.put(85, "duration");
+      sKeys.put(86, "divider");
+      sKeys.put(87, "previousMonth");
+      sKeys.put(88, "checkout");
+      sKeys.put(89, "clickListener");
+      sKeys.put(90, "thirdLine");
+      sKeys.put(91, "isEmpty");
+      sKeys.put(92, "fullName");
+      sKeys.put(93, "userName");
+      sKeys.put(94, "isShowToolbarIcon5");
+      sKeys.put(95, "isFromCheckout");
+      sKeys.put(96, "service");
+      sKeys.put(97, "isPaidByPackage");
+      sKeys.put(98, "location");
+      sKeys.put(99, "workPhone");
+      sKeys.put(100, "time");
+      sKeys.put(101, "billingAddress");
+      sKeys.put(102, "emergencyPhone");
+      sKeys.put(103, "isShowToolbarIcon4");
+      sKeys.put(104, "loginViewModel");
+      sKeys.put(105, "isShowToolbarIcon3");
+      sKeys.put(106, "isInit");
+      sKeys.put(107, "isShowToolbarIcon2");
+      sKeys.put(108, "isShowToolbarIcon1");
+      sKeys.put(109, "shouldHideDivider");
+      sKeys.put(110, "programClass");
+      sKeys.put(111, "specificRoom");
+      sKeys.put(112, "criteria");
+      sKeys.put(113, "program");
+      sKeys.put(114, "isPaymentNotRequired");
+      sKeys.put(115, "shouldShowInstructorArrow");
+      sKeys.put(116, "roomTypeValue");
+      sKeys.put(117, "isPastDate");
+      sKeys.put(118, "price");
+      sKeys.put(119, "favoriteClass");
+      sKeys.put(120, "isBalancePositive");
+      sKeys.put(121, "reservation");
+      sKeys.put(122, "isFilled");
+      sKeys.put(123, "text");
+      sKeys.put(124, "paymentplanamount");
+      sKeys.put(125, "showResourceWaitlistMessage");
+      sKeys.put(126, "roomTypeLabel");
+      sKeys.put(127, "isExpanded");
+      sKeys.put(128, "classInfo");
+      sKeys.put(129, "isFromHomeScreen");
+      sKeys.put(130, "childcareReservationFee");
+      sKeys.put(131, "item");
+      sKeys.put(132, "customAmount");
+      sKeys.put(133, "index");
+      sKeys.put(134, "childrenNames");
+      sKeys.put(135, "isFavoriteVisible");
+      sKeys.put(136, "firstLine");
+      sKeys.put(137, "subtitle");
+      sKeys.put(138, "isCC");
+      sKeys.put(139, "profileViewModel");
+      sKeys.put(140, "shouldShowbuybtn");
+      sKeys.put(141, "isWebViewShown");
+      sKeys.put(142, "isRequestProcessing");
+      sKeys.put(143, "isCommunityRoasterEnabled");
+      sKeys.put(144, "showWelcomeText");
+      sKeys.put(145, "checkInLocation");
+      sKeys.put(146, "shouldShowChoosePlanText");
+      sKeys.put(147, "hasAccessCode");
+      sKeys.put(148, "instructorsList");
+      sKeys.put(149, "isDividerVisible");
+      sKeys.put(150, "isPayBillWithCreaditCard");
+      sKeys.put(151, "isImageStringEmpty");
+      // This entry is distinct from "PackageLocationListVM" at id 48. Merging the two would leave
+      // one id with no name.
+      sKeys.put(152, "startTime");
+      sKeys.put(153, "isHouseCharge");
+      sKeys.put(154, "bottomLeft");
+      sKeys.put(155, "locationName");
+      sKeys.put(156, "cardHolderName");
+      sKeys.put(157, "rowTitle");
+      sKeys.put(158, "profileInfo");
+      sKeys.put(159, "shouldShowCapacityCounter");
+      sKeys.put(160, "isProgressVisible");
+      sKeys.put(161, "dateOfBirth");
+      sKeys.put(162, "canPayUsingGPay");
+      sKeys.put(163, "checkInHistory");
+      sKeys.put(164, "isBallMachineAvailable");
+      sKeys.put(165, "cellPhone");
+      sKeys.put(166, "isParticipantsVisible");
+      sKeys.put(167, "date");
+      sKeys.put(168, "packageLocationListVM");
+      sKeys.put(169, "infoValue");
+      sKeys.put(170, "isLoginEnabled");
+      // Distinct from "packageLocationList" at id 45. Each name keeps its own id.
+      sKeys.put(171, "negativeButtonText");
+      sKeys.put(172, "isSSOLoginEnabled");
+      sKeys.put(173, "fee");
+      sKeys.put(174, "shouldShowChoosePlandetails");
+      sKeys.put(175, "previousBalance");
+      sKeys.put(176, "isFromLocationsIcon");
+      sKeys.put(177, "isAuthorized");
+      sKeys.put(178, "eventName");
+      sKeys.put(179, "group");
+      sKeys.put(180, "packagePayment");
+      sKeys.put(181, "rowValue");
+      sKeys.put(182, "hasResources");
+      sKeys.put(183, "tax");
+      sKeys.put(184, "daysOfWeek");
+      sKeys.put(185, "isLocationDivider");
+      sKeys.put(186, "instructor");
+      sKeys.put(187, "PackageLocationList");
+      sKeys.put(188, "isCategoryChosen");
+      sKeys.put(189, "isLocationChosen");
+      sKeys.put(190, "isbecomeMemberEnabled");
+      sKeys.put(191, "secondLine");
+      sKeys.put(192, "ViewModel");
+      sKeys.put(193, "reservationLabelTitle");
+      sKeys.put(194, "hasServiceLocations");
+      sKeys.put(195, "isDetailsVisible");
+      sKeys.put(196, "buttonSecondText");
+      sKeys.put(197, "isAllDataEmpty");
+      // This is the highest id. A new entry would take 215 and would also need the capacity above
+      // raised to keep the no-growth property.
+      sKeys.put(198, "total");
+      sKeys.put(199, "positiveButtonText");
+      sKeys.put(200, "mIsFromSchedulePayment");
+      sKeys.put(201, "department");
+      sKeys.put(202, "isAnnouncementListEmpty");
+      sKeys.put(203, "hasResourceTypes");
+      sKeys.put(204, "amount");
+      sKeys.put(205, "fullpaymentamount");
+      sKeys.put(206, "packagename");
+      sKeys.put(207, "versionCode");
+      sKeys.put(208, "isBill");
+      sKeys.put(209, "isWaitListNotification");
+      sKeys.put(210, "isVideoStringEmpty");
+      sKeys.put(211, "creditCard");
+      sKeys.put(212, "category");
+      sKeys.put(213, "user");
+      sKeys.put(214, "paymentplancount");
+    }
+  }
 }

@@ -480,8 +480,7 @@ public class FragmentAddCreditCardBindingImpl extends FragmentAddCreditCardBindi
         }
         if ((dirtyFlags & 0x860L) != 0) {
 
-            // Always set to VISIBLE whenever this block runs; no variable controls mboundView11.
-            this.mboundView11.setVisibility(android.view.View.VISIBLE);
+            this.mboundView11.setVisibility(((androidxDatabindingViewDataBindingSafeUnboxIsFromCheckout) ? (android.view.View.VISIBLE) : (android.view.View.GONE)));
             this.rowSaveForFutureUse.setVisibility(rowSaveForFutureUseAndroidVisibilityVISIBLERowSaveForFutureUseAndroidVisibilityGONE);
         }
         if ((dirtyFlags & 0x810L) != 0) {

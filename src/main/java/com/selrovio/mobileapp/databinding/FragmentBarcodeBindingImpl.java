@@ -130,6 +130,11 @@ public class FragmentBarcodeBindingImpl extends FragmentBarcodeBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and cleared in one locked step. Setters that run after this set

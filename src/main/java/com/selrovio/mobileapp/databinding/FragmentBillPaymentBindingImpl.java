@@ -247,6 +247,11 @@ public class FragmentBillPaymentBindingImpl extends FragmentBillPaymentBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and cleared under the lock, so setters called during binding set

@@ -316,6 +316,11 @@ public class FragmentBuyPackageCheckoutBindingImpl extends FragmentBuyPackageChe
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -280,6 +280,11 @@ public class FragmentPaymentPlanBindingImpl extends FragmentPaymentPlanBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Copying and clearing the flags under one lock means a setter running during this pass
         // sets a fresh bit and schedules another pass. Its change is not lost.

@@ -106,6 +106,11 @@ public class FragmentProfileCheckInHistoryBindingImpl extends FragmentProfileChe
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Only clears the flags, so hasPendingBindings turns false after one pass.
         long dirtyFlags = 0;

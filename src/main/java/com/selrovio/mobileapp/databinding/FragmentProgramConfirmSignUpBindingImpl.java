@@ -146,6 +146,11 @@ public class FragmentProgramConfirmSignUpBindingImpl extends FragmentProgramConf
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Copying and clearing under the lock lets a setter called mid-pass set a new bit for the

@@ -390,8 +390,8 @@ public class FragmentScheduleAddcreditCardBindingImpl extends FragmentScheduleAd
 
                 // read mIsFromSchPayment ? @androidx.annotation.StringRes(R.string.checkout_pay_title) : @androidx.annotation.StringRes(R.string.schedule_addCard_title)
                 addCardButtonTitleRPayTitle = ((mIsFromSchPayment) ? (addCardButtonTitle.getResources().getString(R.string.checkout_pay_title)) : (addCardButtonTitle.getResources().getString(R.string.schedule_addCard_title)));
-                // the amount text is hidden whenever the schedule-payment flag is rebound
-                mboundView12Visibility = android.view.View.GONE;
+                // read mIsFromSchPayment ? View.VISIBLE : View.GONE
+                mboundView12Visibility = ((mIsFromSchPayment) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // The mboundView7 input layout is shown only for cash flow, and is GONE otherwise.
         if ((dirtyFlags & 0x1200L) != 0) {

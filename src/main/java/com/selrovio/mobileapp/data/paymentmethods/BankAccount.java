@@ -1,0 +1,7 @@
+package com.selrovio.mobileapp.data.paymentmethods;
+
+/**
+ * A bank account that the add-bank-account screen holds.
+ */
+public class BankAccount {
+}
