@@ -800,7 +800,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // that was never put. That leaves 0 free to mean a layout id with no entry here. For
     // example, get(R.layout.activity_splash) gives 1, and
     // get(R.layout.view_week_time_line_item) gives 242. A layout id not listed below gives 0.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.activity_splash, 1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
     // Each number from 1 to 242 is used exactly once, with no gaps and no repeats. The numbers
     // follow the ASCII order of the layout names, not the numeric order of the generated
     // R.layout ids. The table sorts its keys by id value, so the order of these calls affects
@@ -809,280 +809,280 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // every later number up by one. Code that reads these numbers has to use the same
     // assignment. Changing a number here on its own changes which layout that number stands
     // for.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.activity_start, 2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.activity_start, LAYOUT_ACTIVITYSTART);
     // put replaces the value of a key that is already present. If the same layout were listed
     // twice, only the later number would stay, and the earlier number would be left with no
     // layout. Distinct layout names here give distinct R.layout ids, so each key occurs once.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.bottom_category_item_view, 3);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.bubble_button, 4);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.checkout_event_item, 5);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.childcare_bubble_button, 6);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.choose_credit_card_recycler_view_item, 7);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.classes_instructors_list_recycler_view_item, 8);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.community_profile_setting_view_item, 9);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.community_setting_fragment, 10);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.custom_dialog_attendees, 11);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.custom_dialog_categories, 12);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.custom_dialog_classes, 13);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.custom_dialog_instructor, 14);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.custom_location_dialog, 15);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.dialog_childcare_confirm_screen_total, 16);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.dialog_club_capacity_counter, 17);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.dialog_confirm_screen_total, 18);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.dialog_custom_server, 19);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.dialog_relogin, 20);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.dialog_schedule_confirm_sign_up, 21);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.dialog_special_needs, 22);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.dialog_sso_error, 23);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.event_participants_recycler_view_item, 24);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.explore_app_integration, 25);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.explore_core_feature, 26);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.favorite_classes_recycler_view_item, 27);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.filter_schedule_classes, 28);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_account_activity, 29);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_active_and_used_packages, 30);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_activity_account, 31);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_activity_detail, 32);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_add_bank_account, 33);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_add_card_connect, 34);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_add_credit_card, 35);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_add_payment_method, 36);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_app_feedback, 37);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_app_feedback_details, 38);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_app_integration, 39);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_barcode, 40);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_become_member, 41);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_bill_payment, 42);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_buy_package_checkout, 43);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_categories, 44);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_change_password, 45);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_change_server, 46);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_checkin_history, 47);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_checkin_locations, 48);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_checkout, 49);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_checkout_credit_card, 50);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_checkout_house_charge, 51);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_checkout_payment, 52);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_choose_credit_card, 53);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_choose_payment_method, 54);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_class_details_screen, 55);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.bottom_category_item_view, LAYOUT_BOTTOMCATEGORYITEMVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.bubble_button, LAYOUT_BUBBLEBUTTON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.checkout_event_item, LAYOUT_CHECKOUTEVENTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.childcare_bubble_button, LAYOUT_CHILDCAREBUBBLEBUTTON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.choose_credit_card_recycler_view_item, LAYOUT_CHOOSECREDITCARDRECYCLERVIEWITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.classes_instructors_list_recycler_view_item, LAYOUT_CLASSESINSTRUCTORSLISTRECYCLERVIEWITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.community_profile_setting_view_item, LAYOUT_COMMUNITYPROFILESETTINGVIEWITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.community_setting_fragment, LAYOUT_COMMUNITYSETTINGFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.custom_dialog_attendees, LAYOUT_CUSTOMDIALOGATTENDEES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.custom_dialog_categories, LAYOUT_CUSTOMDIALOGCATEGORIES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.custom_dialog_classes, LAYOUT_CUSTOMDIALOGCLASSES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.custom_dialog_instructor, LAYOUT_CUSTOMDIALOGINSTRUCTOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.custom_location_dialog, LAYOUT_CUSTOMLOCATIONDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.dialog_childcare_confirm_screen_total, LAYOUT_DIALOGCHILDCARECONFIRMSCREENTOTAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.dialog_club_capacity_counter, LAYOUT_DIALOGCLUBCAPACITYCOUNTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.dialog_confirm_screen_total, LAYOUT_DIALOGCONFIRMSCREENTOTAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.dialog_custom_server, LAYOUT_DIALOGCUSTOMSERVER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.dialog_relogin, LAYOUT_DIALOGRELOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.dialog_schedule_confirm_sign_up, LAYOUT_DIALOGSCHEDULECONFIRMSIGNUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.dialog_special_needs, LAYOUT_DIALOGSPECIALNEEDS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.dialog_sso_error, LAYOUT_DIALOGSSOERROR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.event_participants_recycler_view_item, LAYOUT_EVENTPARTICIPANTSRECYCLERVIEWITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.explore_app_integration, LAYOUT_EXPLOREAPPINTEGRATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.explore_core_feature, LAYOUT_EXPLORECOREFEATURE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.favorite_classes_recycler_view_item, LAYOUT_FAVORITECLASSESRECYCLERVIEWITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.filter_schedule_classes, LAYOUT_FILTERSCHEDULECLASSES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_account_activity, LAYOUT_FRAGMENTACCOUNTACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_active_and_used_packages, LAYOUT_FRAGMENTACTIVEANDUSEDPACKAGES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_activity_account, LAYOUT_FRAGMENTACTIVITYACCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_activity_detail, LAYOUT_FRAGMENTACTIVITYDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_add_bank_account, LAYOUT_FRAGMENTADDBANKACCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_add_card_connect, LAYOUT_FRAGMENTADDCARDCONNECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_add_credit_card, LAYOUT_FRAGMENTADDCREDITCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_add_payment_method, LAYOUT_FRAGMENTADDPAYMENTMETHOD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_app_feedback, LAYOUT_FRAGMENTAPPFEEDBACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_app_feedback_details, LAYOUT_FRAGMENTAPPFEEDBACKDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_app_integration, LAYOUT_FRAGMENTAPPINTEGRATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_barcode, LAYOUT_FRAGMENTBARCODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_become_member, LAYOUT_FRAGMENTBECOMEMEMBER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_bill_payment, LAYOUT_FRAGMENTBILLPAYMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_buy_package_checkout, LAYOUT_FRAGMENTBUYPACKAGECHECKOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_categories, LAYOUT_FRAGMENTCATEGORIES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_change_password, LAYOUT_FRAGMENTCHANGEPASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_change_server, LAYOUT_FRAGMENTCHANGESERVER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_checkin_history, LAYOUT_FRAGMENTCHECKINHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_checkin_locations, LAYOUT_FRAGMENTCHECKINLOCATIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_checkout, LAYOUT_FRAGMENTCHECKOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_checkout_credit_card, LAYOUT_FRAGMENTCHECKOUTCREDITCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_checkout_house_charge, LAYOUT_FRAGMENTCHECKOUTHOUSECHARGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_checkout_payment, LAYOUT_FRAGMENTCHECKOUTPAYMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_choose_credit_card, LAYOUT_FRAGMENTCHOOSECREDITCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_choose_payment_method, LAYOUT_FRAGMENTCHOOSEPAYMENTMETHOD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_class_details_screen, LAYOUT_FRAGMENTCLASSDETAILSSCREEN);
     // In ASCII, '_' (0x5F) sorts before every lowercase letter. That is why
     // fragment_class_info (56) comes before fragment_classes_confirm_sign_up (57): at the
     // position where the names first differ, '_' beats 'e'.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_class_info, 56);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_classes_confirm_sign_up, 57);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_classes_instructors_list, 58);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_classes_list, 59);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_classes_search, 60);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_club_capacity_counter, 61);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_contact_information, 62);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_contact_us, 63);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_class_info, LAYOUT_FRAGMENTCLASSINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_classes_confirm_sign_up, LAYOUT_FRAGMENTCLASSESCONFIRMSIGNUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_classes_instructors_list, LAYOUT_FRAGMENTCLASSESINSTRUCTORSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_classes_list, LAYOUT_FRAGMENTCLASSESLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_classes_search, LAYOUT_FRAGMENTCLASSESSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_club_capacity_counter, LAYOUT_FRAGMENTCLUBCAPACITYCOUNTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_contact_information, LAYOUT_FRAGMENTCONTACTINFORMATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_contact_us, LAYOUT_FRAGMENTCONTACTUS);
     // The same rule puts fragment_contact_us (63) before fragment_contactinfo_profile (64),
     // because '_' sorts before 'i'.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_contactinfo_profile, 64);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_dashboard, 65);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_dashboard_customization, 66);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_edit_bank_account, 67);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_edit_billing_address, 68);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_edit_contact_information, 69);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_edit_contactinfo_profile, 70);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_edit_credit_card, 71);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_event_participants, 72);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_explore, 73);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_explore_customization, 74);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_favorite_classes_list, 75);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_favorite_clubs_list, 76);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_favorites_list, 77);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_home_unauthorized, 78);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_instructor_info, 79);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_location_confirmation_dialog, 80);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_location_details, 81);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_locations, 82);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_locations_list, 83);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_login, 84);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_notifiation_settings, 85);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_notifications, 86);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_package_details, 87);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_package_filters, 88);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_package_history, 89);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_contactinfo_profile, LAYOUT_FRAGMENTCONTACTINFOPROFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_dashboard, LAYOUT_FRAGMENTDASHBOARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_dashboard_customization, LAYOUT_FRAGMENTDASHBOARDCUSTOMIZATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_edit_bank_account, LAYOUT_FRAGMENTEDITBANKACCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_edit_billing_address, LAYOUT_FRAGMENTEDITBILLINGADDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_edit_contact_information, LAYOUT_FRAGMENTEDITCONTACTINFORMATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_edit_contactinfo_profile, LAYOUT_FRAGMENTEDITCONTACTINFOPROFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_edit_credit_card, LAYOUT_FRAGMENTEDITCREDITCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_event_participants, LAYOUT_FRAGMENTEVENTPARTICIPANTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_explore, LAYOUT_FRAGMENTEXPLORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_explore_customization, LAYOUT_FRAGMENTEXPLORECUSTOMIZATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_favorite_classes_list, LAYOUT_FRAGMENTFAVORITECLASSESLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_favorite_clubs_list, LAYOUT_FRAGMENTFAVORITECLUBSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_favorites_list, LAYOUT_FRAGMENTFAVORITESLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_home_unauthorized, LAYOUT_FRAGMENTHOMEUNAUTHORIZED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_instructor_info, LAYOUT_FRAGMENTINSTRUCTORINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_location_confirmation_dialog, LAYOUT_FRAGMENTLOCATIONCONFIRMATIONDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_location_details, LAYOUT_FRAGMENTLOCATIONDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_locations, LAYOUT_FRAGMENTLOCATIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_locations_list, LAYOUT_FRAGMENTLOCATIONSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_login, LAYOUT_FRAGMENTLOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_notifiation_settings, LAYOUT_FRAGMENTNOTIFIATIONSETTINGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_notifications, LAYOUT_FRAGMENTNOTIFICATIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_package_details, LAYOUT_FRAGMENTPACKAGEDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_package_filters, LAYOUT_FRAGMENTPACKAGEFILTERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_package_history, LAYOUT_FRAGMENTPACKAGEHISTORY);
     // A name that is a prefix of a longer name sorts first. Here fragment_package_history (89)
     // comes before fragment_package_history_view_all (90), and both come before
     // fragment_package_list (91).
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_package_history_view_all, 90);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_package_list, 91);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_package_list_details, 92);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_package_list_filter, 93);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_package_locations, 94);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_packages, 95);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_packages_to_purchase, 96);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_password_recovery, 97);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_pay_my_bill, 98);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_payment_methods, 99);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_payment_plan, 100);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_profile_check_in_history, 101);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_profile_check_in_location, 102);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_program_class_list, 103);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_program_confirm_sign_up, 104);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_program_details, 105);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_program_instructors_list, 106);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_programs, 107);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_programs_search, 108);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_purchased_packages, 109);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_register_account, 110);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_reservation_details, 111);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_reservation_participants, 112);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_reservations_advanced_options, 113);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_reservations_list, 114);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_reservations_search, 115);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_reservations_select_list, 116);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_roster_success_screen, 117);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_schedule, 118);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_package_history_view_all, LAYOUT_FRAGMENTPACKAGEHISTORYVIEWALL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_package_list, LAYOUT_FRAGMENTPACKAGELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_package_list_details, LAYOUT_FRAGMENTPACKAGELISTDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_package_list_filter, LAYOUT_FRAGMENTPACKAGELISTFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_package_locations, LAYOUT_FRAGMENTPACKAGELOCATIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_packages, LAYOUT_FRAGMENTPACKAGES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_packages_to_purchase, LAYOUT_FRAGMENTPACKAGESTOPURCHASE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_password_recovery, LAYOUT_FRAGMENTPASSWORDRECOVERY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_pay_my_bill, LAYOUT_FRAGMENTPAYMYBILL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_payment_methods, LAYOUT_FRAGMENTPAYMENTMETHODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_payment_plan, LAYOUT_FRAGMENTPAYMENTPLAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_profile_check_in_history, LAYOUT_FRAGMENTPROFILECHECKINHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_profile_check_in_location, LAYOUT_FRAGMENTPROFILECHECKINLOCATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_program_class_list, LAYOUT_FRAGMENTPROGRAMCLASSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_program_confirm_sign_up, LAYOUT_FRAGMENTPROGRAMCONFIRMSIGNUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_program_details, LAYOUT_FRAGMENTPROGRAMDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_program_instructors_list, LAYOUT_FRAGMENTPROGRAMINSTRUCTORSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_programs, LAYOUT_FRAGMENTPROGRAMS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_programs_search, LAYOUT_FRAGMENTPROGRAMSSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_purchased_packages, LAYOUT_FRAGMENTPURCHASEDPACKAGES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_register_account, LAYOUT_FRAGMENTREGISTERACCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_reservation_details, LAYOUT_FRAGMENTRESERVATIONDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_reservation_participants, LAYOUT_FRAGMENTRESERVATIONPARTICIPANTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_reservations_advanced_options, LAYOUT_FRAGMENTRESERVATIONSADVANCEDOPTIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_reservations_list, LAYOUT_FRAGMENTRESERVATIONSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_reservations_search, LAYOUT_FRAGMENTRESERVATIONSSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_reservations_select_list, LAYOUT_FRAGMENTRESERVATIONSSELECTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_roster_success_screen, LAYOUT_FRAGMENTROSTERSUCCESSSCREEN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_schedule, LAYOUT_FRAGMENTSCHEDULE);
     // fragment_schedule holds 118, one line up, and its longer extension
     // fragment_schedule_addcredit_card follows at 119. Every other fragment_schedule_ name
     // then continues in letter order up to fragment_schedule_select_pay_method (136).
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_schedule_addcredit_card, 119);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_schedule_childcare, 120);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_schedule_childcare_confirm_sign_up, 121);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_schedule_childcare_filters_d, 122);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_schedule_childcare_list, 123);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_schedule_childcare_select_children, 124);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_schedule_childcare_select_duration, 125);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_schedule_addcredit_card, LAYOUT_FRAGMENTSCHEDULEADDCREDITCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_schedule_childcare, LAYOUT_FRAGMENTSCHEDULECHILDCARE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_schedule_childcare_confirm_sign_up, LAYOUT_FRAGMENTSCHEDULECHILDCARECONFIRMSIGNUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_schedule_childcare_filters_d, LAYOUT_FRAGMENTSCHEDULECHILDCAREFILTERSD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_schedule_childcare_list, LAYOUT_FRAGMENTSCHEDULECHILDCARELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_schedule_childcare_select_children, LAYOUT_FRAGMENTSCHEDULECHILDCARESELECTCHILDREN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_schedule_childcare_select_duration, LAYOUT_FRAGMENTSCHEDULECHILDCARESELECTDURATION);
     // The _f_d variants follow the names they extend.
     // fragment_schedule_childcare_select_duration is 125, its _f_d form is 126, and
     // select_location_f_d is 127, since "duration" sorts before "location".
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_schedule_childcare_select_duration_f_d, 126);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_schedule_childcare_select_location_f_d, 127);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_schedule_childcare_select_room, 128);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_schedule_classes_list, 129);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_schedule_event_participants, 130);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_schedule_fake_door, 131);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_schedule_instructor_info, 132);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_schedule_location_list, 133);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_schedule_program_list, 134);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_schedule_reservations, 135);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_schedule_select_pay_method, 136);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_sso, 137);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_statement_info, 138);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_success, 139);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_success_screen_become_member, 140);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_success_screen_contact_us, 141);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_terms_conditions, 142);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_terms_privacy, 143);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_try_us, 144);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_schedule_childcare_select_duration_f_d, LAYOUT_FRAGMENTSCHEDULECHILDCARESELECTDURATIONFD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_schedule_childcare_select_location_f_d, LAYOUT_FRAGMENTSCHEDULECHILDCARESELECTLOCATIONFD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_schedule_childcare_select_room, LAYOUT_FRAGMENTSCHEDULECHILDCARESELECTROOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_schedule_classes_list, LAYOUT_FRAGMENTSCHEDULECLASSESLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_schedule_event_participants, LAYOUT_FRAGMENTSCHEDULEEVENTPARTICIPANTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_schedule_fake_door, LAYOUT_FRAGMENTSCHEDULEFAKEDOOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_schedule_instructor_info, LAYOUT_FRAGMENTSCHEDULEINSTRUCTORINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_schedule_location_list, LAYOUT_FRAGMENTSCHEDULELOCATIONLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_schedule_program_list, LAYOUT_FRAGMENTSCHEDULEPROGRAMLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_schedule_reservations, LAYOUT_FRAGMENTSCHEDULERESERVATIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_schedule_select_pay_method, LAYOUT_FRAGMENTSCHEDULESELECTPAYMETHOD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_sso, LAYOUT_FRAGMENTSSO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_statement_info, LAYOUT_FRAGMENTSTATEMENTINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_success, LAYOUT_FRAGMENTSUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_success_screen_become_member, LAYOUT_FRAGMENTSUCCESSSCREENBECOMEMEMBER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_success_screen_contact_us, LAYOUT_FRAGMENTSUCCESSSCREENCONTACTUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_terms_conditions, LAYOUT_FRAGMENTTERMSCONDITIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_terms_privacy, LAYOUT_FRAGMENTTERMSPRIVACY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_try_us, LAYOUT_FRAGMENTTRYUS);
     // fragment_user (145) precedes fragment_user_account (146) and
     // fragment_user_item_list_dialog_list_dialog_item (147). Here the shorter prefix sorts
     // first, then "account" before "item".
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_user, 145);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_user_account, 146);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_user_item_list_dialog_list_dialog_item, 147);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_waitlist_confimation, 148);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_welcome_guest, 149);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_what_happing_details_screen, 150);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_user, LAYOUT_FRAGMENTUSER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_user_account, LAYOUT_FRAGMENTUSERACCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_user_item_list_dialog_list_dialog_item, LAYOUT_FRAGMENTUSERITEMLISTDIALOGLISTDIALOGITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_waitlist_confimation, LAYOUT_FRAGMENTWAITLISTCONFIMATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_welcome_guest, LAYOUT_FRAGMENTWELCOMEGUEST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragment_what_happing_details_screen, LAYOUT_FRAGMENTWHATHAPPINGDETAILSSCREEN);
     // fragmet_send_statement sorts after every fragment_ name because the two spellings first
     // differ at the seventh letter, where 'n' comes before 't'. It therefore sits at 151,
     // between fragment_what_happing_details_screen (150) and home_core_features (152), not
     // among the other fragment_ entries.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragmet_send_statement, 151);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.home_core_features, 152);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.home_header_layout, 153);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.home_reserve_again, 154);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.home_what_happening, 155);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.home_your_favourite, 156);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.item_category, 157);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.item_location, 158);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.item_view_explore_feature, 159);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.item_view_notifications, 160);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.locations_recycler_view_item, 161);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.package_about_layout, 162);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.package_list_item, 163);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.package_payment_info_layout, 164);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.package_usage_history_layout, 165);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.profile_fragment, 166);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.profile_header_main, 167);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.program_class_list_recycler_view_item, 168);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.programs_recycler_view_item, 169);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.schedule_add_new_payment_method_view_item, 170);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.schedule_childcare_select_duration_f_d_adapter, 171);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.schedule_childcare_select_location_f_d_adapter, 172);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.schedule_childcare_week_time_line, 173);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.schedule_choose_credit_card_view_item, 174);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.schedule_classes_instructors_list_recycler_view_item, 175);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.schedule_event_participants_recycler_view_item, 176);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.schedule_success_roster_list_adapter, 177);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.schedule_view_week_time_line, 178);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.select_month_dialog, 179);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.settings, 180);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.square_button, 181);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.users_bottom_sheet, 182);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_available_package_item, 183);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_bubble_buttons, 184);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_childcare_week_time_line_item, 185);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_children_list_schedule, 186);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_class_item, 187);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_contact_info, 188);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_duration_list_schedule, 189);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_item_add_new_payment_method, 190);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_item_balance_activity, 191);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_item_bank_account, 192);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_item_change_server, 193);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_item_check_in_history, 194);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_item_checkin_location, 195);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_item_credit_card, 196);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_item_dashboard_customization, 197);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_item_date_drop_down_spinner, 198);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_item_date_spinner, 199);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_item_explore_app_intergration, 200);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_item_explore_customization, 201);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_item_home_core_features, 202);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_item_home_favouries_list, 203);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_item_home_reserve_again, 204);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_item_home_whats_happening, 205);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_item_month_activity, 206);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_item_notifications, 207);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_item_package_category, 208);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_item_package_item, 209);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_item_profile_check_in_location, 210);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_item_reservation_add_more, 211);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_item_reservation_details_participant, 212);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_item_reservation_fee, 213);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_item_reservation_header, 214);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_item_reservation_participant, 215);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_item_reservation_search_input, 216);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_item_reservation_waitlist_participant, 217);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_item_send_statement, 218);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_item_specific_room, 219);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_item_spinner_user, 220);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.fragmet_send_statement, LAYOUT_FRAGMETSENDSTATEMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.home_core_features, LAYOUT_HOMECOREFEATURES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.home_header_layout, LAYOUT_HOMEHEADERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.home_reserve_again, LAYOUT_HOMERESERVEAGAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.home_what_happening, LAYOUT_HOMEWHATHAPPENING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.home_your_favourite, LAYOUT_HOMEYOURFAVOURITE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.item_category, LAYOUT_ITEMCATEGORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.item_location, LAYOUT_ITEMLOCATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.item_view_explore_feature, LAYOUT_ITEMVIEWEXPLOREFEATURE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.item_view_notifications, LAYOUT_ITEMVIEWNOTIFICATIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.locations_recycler_view_item, LAYOUT_LOCATIONSRECYCLERVIEWITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.package_about_layout, LAYOUT_PACKAGEABOUTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.package_list_item, LAYOUT_PACKAGELISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.package_payment_info_layout, LAYOUT_PACKAGEPAYMENTINFOLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.package_usage_history_layout, LAYOUT_PACKAGEUSAGEHISTORYLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.profile_fragment, LAYOUT_PROFILEFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.profile_header_main, LAYOUT_PROFILEHEADERMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.program_class_list_recycler_view_item, LAYOUT_PROGRAMCLASSLISTRECYCLERVIEWITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.programs_recycler_view_item, LAYOUT_PROGRAMSRECYCLERVIEWITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.schedule_add_new_payment_method_view_item, LAYOUT_SCHEDULEADDNEWPAYMENTMETHODVIEWITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.schedule_childcare_select_duration_f_d_adapter, LAYOUT_SCHEDULECHILDCARESELECTDURATIONFDADAPTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.schedule_childcare_select_location_f_d_adapter, LAYOUT_SCHEDULECHILDCARESELECTLOCATIONFDADAPTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.schedule_childcare_week_time_line, LAYOUT_SCHEDULECHILDCAREWEEKTIMELINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.schedule_choose_credit_card_view_item, LAYOUT_SCHEDULECHOOSECREDITCARDVIEWITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.schedule_classes_instructors_list_recycler_view_item, LAYOUT_SCHEDULECLASSESINSTRUCTORSLISTRECYCLERVIEWITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.schedule_event_participants_recycler_view_item, LAYOUT_SCHEDULEEVENTPARTICIPANTSRECYCLERVIEWITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.schedule_success_roster_list_adapter, LAYOUT_SCHEDULESUCCESSROSTERLISTADAPTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.schedule_view_week_time_line, LAYOUT_SCHEDULEVIEWWEEKTIMELINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.select_month_dialog, LAYOUT_SELECTMONTHDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.settings, LAYOUT_SETTINGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.square_button, LAYOUT_SQUAREBUTTON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.users_bottom_sheet, LAYOUT_USERSBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_available_package_item, LAYOUT_VIEWAVAILABLEPACKAGEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_bubble_buttons, LAYOUT_VIEWBUBBLEBUTTONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_childcare_week_time_line_item, LAYOUT_VIEWCHILDCAREWEEKTIMELINEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_children_list_schedule, LAYOUT_VIEWCHILDRENLISTSCHEDULE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_class_item, LAYOUT_VIEWCLASSITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_contact_info, LAYOUT_VIEWCONTACTINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_duration_list_schedule, LAYOUT_VIEWDURATIONLISTSCHEDULE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_item_add_new_payment_method, LAYOUT_VIEWITEMADDNEWPAYMENTMETHOD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_item_balance_activity, LAYOUT_VIEWITEMBALANCEACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_item_bank_account, LAYOUT_VIEWITEMBANKACCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_item_change_server, LAYOUT_VIEWITEMCHANGESERVER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_item_check_in_history, LAYOUT_VIEWITEMCHECKINHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_item_checkin_location, LAYOUT_VIEWITEMCHECKINLOCATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_item_credit_card, LAYOUT_VIEWITEMCREDITCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_item_dashboard_customization, LAYOUT_VIEWITEMDASHBOARDCUSTOMIZATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_item_date_drop_down_spinner, LAYOUT_VIEWITEMDATEDROPDOWNSPINNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_item_date_spinner, LAYOUT_VIEWITEMDATESPINNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_item_explore_app_intergration, LAYOUT_VIEWITEMEXPLOREAPPINTERGRATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_item_explore_customization, LAYOUT_VIEWITEMEXPLORECUSTOMIZATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_item_home_core_features, LAYOUT_VIEWITEMHOMECOREFEATURES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_item_home_favouries_list, LAYOUT_VIEWITEMHOMEFAVOURIESLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_item_home_reserve_again, LAYOUT_VIEWITEMHOMERESERVEAGAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_item_home_whats_happening, LAYOUT_VIEWITEMHOMEWHATSHAPPENING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_item_month_activity, LAYOUT_VIEWITEMMONTHACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_item_notifications, LAYOUT_VIEWITEMNOTIFICATIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_item_package_category, LAYOUT_VIEWITEMPACKAGECATEGORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_item_package_item, LAYOUT_VIEWITEMPACKAGEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_item_profile_check_in_location, LAYOUT_VIEWITEMPROFILECHECKINLOCATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_item_reservation_add_more, LAYOUT_VIEWITEMRESERVATIONADDMORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_item_reservation_details_participant, LAYOUT_VIEWITEMRESERVATIONDETAILSPARTICIPANT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_item_reservation_fee, LAYOUT_VIEWITEMRESERVATIONFEE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_item_reservation_header, LAYOUT_VIEWITEMRESERVATIONHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_item_reservation_participant, LAYOUT_VIEWITEMRESERVATIONPARTICIPANT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_item_reservation_search_input, LAYOUT_VIEWITEMRESERVATIONSEARCHINPUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_item_reservation_waitlist_participant, LAYOUT_VIEWITEMRESERVATIONWAITLISTPARTICIPANT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_item_send_statement, LAYOUT_VIEWITEMSENDSTATEMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_item_specific_room, LAYOUT_VIEWITEMSPECIFICROOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_item_spinner_user, LAYOUT_VIEWITEMSPINNERUSER);
     // view_item_spinner_user (220) precedes view_item_spinner_user_drop_down (221), which
     // precedes view_item_statement_small (222). Once the shared prefix ends, "spinner" sorts
     // before "statement".
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_item_spinner_user_drop_down, 221);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_item_statement_small, 222);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_linked_profile_info, 223);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_location_list_schedule, 224);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_package_history_session_item, 225);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_package_payment_plan_item, 226);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_package_purchased_item, 227);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_profile_check_in_history, 228);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_profile_menu_item, 229);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_reservation_item, 230);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_room_list_schedule, 231);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_rooms_children_list_schedule, 232);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_row_two_textview, 233);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_schedule_childcare_confirm_screen_total, 234);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_schedule_childcare_item, 235);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_schedule_class_item, 236);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_text_field, 237);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_toolbar, 238);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_user_action_item, 239);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_user_activity_item, 240);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_item_spinner_user_drop_down, LAYOUT_VIEWITEMSPINNERUSERDROPDOWN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_item_statement_small, LAYOUT_VIEWITEMSTATEMENTSMALL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_linked_profile_info, LAYOUT_VIEWLINKEDPROFILEINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_location_list_schedule, LAYOUT_VIEWLOCATIONLISTSCHEDULE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_package_history_session_item, LAYOUT_VIEWPACKAGEHISTORYSESSIONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_package_payment_plan_item, LAYOUT_VIEWPACKAGEPAYMENTPLANITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_package_purchased_item, LAYOUT_VIEWPACKAGEPURCHASEDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_profile_check_in_history, LAYOUT_VIEWPROFILECHECKINHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_profile_menu_item, LAYOUT_VIEWPROFILEMENUITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_reservation_item, LAYOUT_VIEWRESERVATIONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_room_list_schedule, LAYOUT_VIEWROOMLISTSCHEDULE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_rooms_children_list_schedule, LAYOUT_VIEWROOMSCHILDRENLISTSCHEDULE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_row_two_textview, LAYOUT_VIEWROWTWOTEXTVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_schedule_childcare_confirm_screen_total, LAYOUT_VIEWSCHEDULECHILDCARECONFIRMSCREENTOTAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_schedule_childcare_item, LAYOUT_VIEWSCHEDULECHILDCAREITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_schedule_class_item, LAYOUT_VIEWSCHEDULECLASSITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_text_field, LAYOUT_VIEWTEXTFIELD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_toolbar, LAYOUT_VIEWTOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_user_action_item, LAYOUT_VIEWUSERACTIONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_user_activity_item, LAYOUT_VIEWUSERACTIVITYITEM);
     // view_week_time_line (241) precedes its longer extension, view_week_time_line_item (242),
     // by the same prefix rule.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_week_time_line, 241);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_week_time_line, LAYOUT_VIEWWEEKTIMELINE);
     // This last entry's number equals both the entry count and the initial capacity. That
     // holds only while the numbering stays gap-free and the capacity is updated along with the
     // entries. With one more layout there would be 243 entries, and the table would reallocate
     // during this block.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_week_time_line_item, 242);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selrovio.mobileapp.R.layout.view_week_time_line_item, LAYOUT_VIEWWEEKTIMELINEITEM);
   }
 
   /**
@@ -1096,7 +1096,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Every case either returns a new binding or throws, so control never falls from one case into
     // the next. Only an id with no case at all reaches the null return below.
     switch(localizedLayoutId) {
-      case  1: {
+      case  LAYOUT_ACTIVITYSPLASH: {
         // The literal comes first in the equals call, so a null tag just fails the comparison and
         // leads to the IllegalArgumentException below rather than a NullPointerException. The
         // match is exact and case-sensitive, trailing "_0" included.
@@ -1110,85 +1110,85 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // is invalid. Received: layout/activity_start_0". A null tag prints as "Received: null".
         throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
       }
-      case  2: {
+      case  LAYOUT_ACTIVITYSTART: {
         if ("layout/activity_start_0".equals(tag)) {
           return new ActivityStartBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_start is invalid. Received: " + tag);
       }
-      case  3: {
+      case  LAYOUT_BOTTOMCATEGORYITEMVIEW: {
         if ("layout/bottom_category_item_view_0".equals(tag)) {
           return new BottomCategoryItemViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for bottom_category_item_view is invalid. Received: " + tag);
       }
-      case  4: {
+      case  LAYOUT_BUBBLEBUTTON: {
         if ("layout/bubble_button_0".equals(tag)) {
           return new BubbleButtonBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for bubble_button is invalid. Received: " + tag);
       }
-      case  5: {
+      case  LAYOUT_CHECKOUTEVENTITEM: {
         if ("layout/checkout_event_item_0".equals(tag)) {
           return new CheckoutEventItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for checkout_event_item is invalid. Received: " + tag);
       }
-      case  6: {
+      case  LAYOUT_CHILDCAREBUBBLEBUTTON: {
         if ("layout/childcare_bubble_button_0".equals(tag)) {
           return new ChildcareBubbleButtonBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for childcare_bubble_button is invalid. Received: " + tag);
       }
-      case  7: {
+      case  LAYOUT_CHOOSECREDITCARDRECYCLERVIEWITEM: {
         if ("layout/choose_credit_card_recycler_view_item_0".equals(tag)) {
           return new ChooseCreditCardRecyclerViewItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for choose_credit_card_recycler_view_item is invalid. Received: " + tag);
       }
-      case  8: {
+      case  LAYOUT_CLASSESINSTRUCTORSLISTRECYCLERVIEWITEM: {
         if ("layout/classes_instructors_list_recycler_view_item_0".equals(tag)) {
           return new ClassesInstructorsListRecyclerViewItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for classes_instructors_list_recycler_view_item is invalid. Received: " + tag);
       }
-      case  9: {
+      case  LAYOUT_COMMUNITYPROFILESETTINGVIEWITEM: {
         if ("layout/community_profile_setting_view_item_0".equals(tag)) {
           return new CommunityProfileSettingViewItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for community_profile_setting_view_item is invalid. Received: " + tag);
       }
-      case  10: {
+      case  LAYOUT_COMMUNITYSETTINGFRAGMENT: {
         if ("layout/community_setting_fragment_0".equals(tag)) {
           return new CommunitySettingFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for community_setting_fragment is invalid. Received: " + tag);
       }
-      case  11: {
+      case  LAYOUT_CUSTOMDIALOGATTENDEES: {
         if ("layout/custom_dialog_attendees_0".equals(tag)) {
           return new CustomDialogAttendeesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for custom_dialog_attendees is invalid. Received: " + tag);
       }
-      case  12: {
+      case  LAYOUT_CUSTOMDIALOGCATEGORIES: {
         if ("layout/custom_dialog_categories_0".equals(tag)) {
           return new CustomDialogCategoriesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for custom_dialog_categories is invalid. Received: " + tag);
       }
-      case  13: {
+      case  LAYOUT_CUSTOMDIALOGCLASSES: {
         if ("layout/custom_dialog_classes_0".equals(tag)) {
           return new CustomDialogClassesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for custom_dialog_classes is invalid. Received: " + tag);
       }
-      case  14: {
+      case  LAYOUT_CUSTOMDIALOGINSTRUCTOR: {
         if ("layout/custom_dialog_instructor_0".equals(tag)) {
           return new CustomDialogInstructorBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for custom_dialog_instructor is invalid. Received: " + tag);
       }
-      case  15: {
+      case  LAYOUT_CUSTOMLOCATIONDIALOG: {
         if ("layout/custom_location_dialog_0".equals(tag)) {
           return new CustomLocationDialogBindingImpl(component, view);
         }
@@ -1197,49 +1197,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // dialog_childcare_confirm_screen_total (id 16) and dialog_confirm_screen_total (id 18) are
       // separate layouts with separate binding classes. A view tagged for one of them fails the
       // check under the other id.
-      case  16: {
+      case  LAYOUT_DIALOGCHILDCARECONFIRMSCREENTOTAL: {
         if ("layout/dialog_childcare_confirm_screen_total_0".equals(tag)) {
           return new DialogChildcareConfirmScreenTotalBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_childcare_confirm_screen_total is invalid. Received: " + tag);
       }
-      case  17: {
+      case  LAYOUT_DIALOGCLUBCAPACITYCOUNTER: {
         if ("layout/dialog_club_capacity_counter_0".equals(tag)) {
           return new DialogClubCapacityCounterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_club_capacity_counter is invalid. Received: " + tag);
       }
-      case  18: {
+      case  LAYOUT_DIALOGCONFIRMSCREENTOTAL: {
         if ("layout/dialog_confirm_screen_total_0".equals(tag)) {
           return new DialogConfirmScreenTotalBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_confirm_screen_total is invalid. Received: " + tag);
       }
-      case  19: {
+      case  LAYOUT_DIALOGCUSTOMSERVER: {
         if ("layout/dialog_custom_server_0".equals(tag)) {
           return new DialogCustomServerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_custom_server is invalid. Received: " + tag);
       }
-      case  20: {
+      case  LAYOUT_DIALOGRELOGIN: {
         if ("layout/dialog_relogin_0".equals(tag)) {
           return new DialogReloginBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_relogin is invalid. Received: " + tag);
       }
-      case  21: {
+      case  LAYOUT_DIALOGSCHEDULECONFIRMSIGNUP: {
         if ("layout/dialog_schedule_confirm_sign_up_0".equals(tag)) {
           return new DialogScheduleConfirmSignUpBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_schedule_confirm_sign_up is invalid. Received: " + tag);
       }
-      case  22: {
+      case  LAYOUT_DIALOGSPECIALNEEDS: {
         if ("layout/dialog_special_needs_0".equals(tag)) {
           return new DialogSpecialNeedsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_special_needs is invalid. Received: " + tag);
       }
-      case  23: {
+      case  LAYOUT_DIALOGSSOERROR: {
         if ("layout/dialog_sso_error_0".equals(tag)) {
           return new DialogSsoErrorBindingImpl(component, view);
         }
@@ -1248,31 +1248,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Five cases bind recycler_view_item layouts (ids 7, 8, 24 and 27 among them). Each has its
       // own binding class, so an item view must be passed with the id of the layout it was built
       // from.
-      case  24: {
+      case  LAYOUT_EVENTPARTICIPANTSRECYCLERVIEWITEM: {
         if ("layout/event_participants_recycler_view_item_0".equals(tag)) {
           return new EventParticipantsRecyclerViewItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for event_participants_recycler_view_item is invalid. Received: " + tag);
       }
-      case  25: {
+      case  LAYOUT_EXPLOREAPPINTEGRATION: {
         if ("layout/explore_app_integration_0".equals(tag)) {
           return new ExploreAppIntegrationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for explore_app_integration is invalid. Received: " + tag);
       }
-      case  26: {
+      case  LAYOUT_EXPLORECOREFEATURE: {
         if ("layout/explore_core_feature_0".equals(tag)) {
           return new ExploreCoreFeatureBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for explore_core_feature is invalid. Received: " + tag);
       }
-      case  27: {
+      case  LAYOUT_FAVORITECLASSESRECYCLERVIEWITEM: {
         if ("layout/favorite_classes_recycler_view_item_0".equals(tag)) {
           return new FavoriteClassesRecyclerViewItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for favorite_classes_recycler_view_item is invalid. Received: " + tag);
       }
-      case  28: {
+      case  LAYOUT_FILTERSCHEDULECLASSES: {
         if ("layout/filter_schedule_classes_0".equals(tag)) {
           return new FilterScheduleClassesBindingImpl(component, view);
         }
@@ -1281,13 +1281,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // fragment_account_activity (id 29) and fragment_activity_account (id 31) use the same words
       // in a different order and are different layouts. Swapping ids 29 and 31 makes both lookups
       // throw, because each tag matches only its own case.
-      case  29: {
+      case  LAYOUT_FRAGMENTACCOUNTACTIVITY: {
         if ("layout/fragment_account_activity_0".equals(tag)) {
           return new FragmentAccountActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_account_activity is invalid. Received: " + tag);
       }
-      case  30: {
+      case  LAYOUT_FRAGMENTACTIVEANDUSEDPACKAGES: {
         if ("layout/fragment_active_and_used_packages_0".equals(tag)) {
           return new FragmentActiveAndUsedPackagesBindingImpl(component, view);
         }
@@ -1296,31 +1296,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // This is the counterpart of id 29. The tag here must read
       // "layout/fragment_activity_account_0", and "layout/fragment_account_activity_0" is
       // rejected.
-      case  31: {
+      case  LAYOUT_FRAGMENTACTIVITYACCOUNT: {
         if ("layout/fragment_activity_account_0".equals(tag)) {
           return new FragmentActivityAccountBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_activity_account is invalid. Received: " + tag);
       }
-      case  32: {
+      case  LAYOUT_FRAGMENTACTIVITYDETAIL: {
         if ("layout/fragment_activity_detail_0".equals(tag)) {
           return new FragmentActivityDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_activity_detail is invalid. Received: " + tag);
       }
-      case  33: {
+      case  LAYOUT_FRAGMENTADDBANKACCOUNT: {
         if ("layout/fragment_add_bank_account_0".equals(tag)) {
           return new FragmentAddBankAccountBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_add_bank_account is invalid. Received: " + tag);
       }
-      case  34: {
+      case  LAYOUT_FRAGMENTADDCARDCONNECT: {
         if ("layout/fragment_add_card_connect_0".equals(tag)) {
           return new FragmentAddCardConnectBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_add_card_connect is invalid. Received: " + tag);
       }
-      case  35: {
+      case  LAYOUT_FRAGMENTADDCREDITCARD: {
         if ("layout/fragment_add_credit_card_0".equals(tag)) {
           return new FragmentAddCreditCardBindingImpl(component, view);
         }
@@ -1329,79 +1329,79 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Ids 33 to 36 cover the four add_* payment layouts (bank account, card connect, credit
       // card, payment method). Each tag names its own layout, so none of these bindings can be
       // built from another's view.
-      case  36: {
+      case  LAYOUT_FRAGMENTADDPAYMENTMETHOD: {
         if ("layout/fragment_add_payment_method_0".equals(tag)) {
           return new FragmentAddPaymentMethodBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_add_payment_method is invalid. Received: " + tag);
       }
-      case  37: {
+      case  LAYOUT_FRAGMENTAPPFEEDBACK: {
         if ("layout/fragment_app_feedback_0".equals(tag)) {
           return new FragmentAppFeedbackBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_app_feedback is invalid. Received: " + tag);
       }
-      case  38: {
+      case  LAYOUT_FRAGMENTAPPFEEDBACKDETAILS: {
         if ("layout/fragment_app_feedback_details_0".equals(tag)) {
           return new FragmentAppFeedbackDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_app_feedback_details is invalid. Received: " + tag);
       }
-      case  39: {
+      case  LAYOUT_FRAGMENTAPPINTEGRATION: {
         if ("layout/fragment_app_integration_0".equals(tag)) {
           return new FragmentAppIntegrationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_app_integration is invalid. Received: " + tag);
       }
-      case  40: {
+      case  LAYOUT_FRAGMENTBARCODE: {
         if ("layout/fragment_barcode_0".equals(tag)) {
           return new FragmentBarcodeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_barcode is invalid. Received: " + tag);
       }
-      case  41: {
+      case  LAYOUT_FRAGMENTBECOMEMEMBER: {
         if ("layout/fragment_become_member_0".equals(tag)) {
           return new FragmentBecomeMemberBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_become_member is invalid. Received: " + tag);
       }
-      case  42: {
+      case  LAYOUT_FRAGMENTBILLPAYMENT: {
         if ("layout/fragment_bill_payment_0".equals(tag)) {
           return new FragmentBillPaymentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_bill_payment is invalid. Received: " + tag);
       }
-      case  43: {
+      case  LAYOUT_FRAGMENTBUYPACKAGECHECKOUT: {
         if ("layout/fragment_buy_package_checkout_0".equals(tag)) {
           return new FragmentBuyPackageCheckoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_buy_package_checkout is invalid. Received: " + tag);
       }
-      case  44: {
+      case  LAYOUT_FRAGMENTCATEGORIES: {
         if ("layout/fragment_categories_0".equals(tag)) {
           return new FragmentCategoriesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_categories is invalid. Received: " + tag);
       }
-      case  45: {
+      case  LAYOUT_FRAGMENTCHANGEPASSWORD: {
         if ("layout/fragment_change_password_0".equals(tag)) {
           return new FragmentChangePasswordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_change_password is invalid. Received: " + tag);
       }
-      case  46: {
+      case  LAYOUT_FRAGMENTCHANGESERVER: {
         if ("layout/fragment_change_server_0".equals(tag)) {
           return new FragmentChangeServerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_change_server is invalid. Received: " + tag);
       }
-      case  47: {
+      case  LAYOUT_FRAGMENTCHECKINHISTORY: {
         if ("layout/fragment_checkin_history_0".equals(tag)) {
           return new FragmentCheckinHistoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_checkin_history is invalid. Received: " + tag);
       }
-      case  48: {
+      case  LAYOUT_FRAGMENTCHECKINLOCATIONS: {
         if ("layout/fragment_checkin_locations_0".equals(tag)) {
           return new FragmentCheckinLocationsBindingImpl(component, view);
         }
@@ -1410,7 +1410,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Because equals is exact, "layout/fragment_checkout_0" does not match the longer
       // fragment_checkout_credit_card tag, even though one name starts with the other. Ids 49 and
       // 50 each accept only their own layout.
-      case  49: {
+      case  LAYOUT_FRAGMENTCHECKOUT: {
         if ("layout/fragment_checkout_0".equals(tag)) {
           return new FragmentCheckoutBindingImpl(component, view);
         }
@@ -1418,7 +1418,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // The highest id this switch handles is 50. Any larger id, however near, takes the null path
       // instead of throwing.
-      case  50: {
+      case  LAYOUT_FRAGMENTCHECKOUTCREDITCARD: {
         if ("layout/fragment_checkout_credit_card_0".equals(tag)) {
           return new FragmentCheckoutCreditCardBindingImpl(component, view);
         }
@@ -1437,17 +1437,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   // Handles layout ids 51 through 100.
   private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
-      View view, int internalId, Object tag) {
+      View view, int localizedLayoutId, Object tag) {
     // Each case either returns a new binding or throws, so no case can fall through into the next
     // one even though none ends in break. A case that could finish without a return or throw would
     // run on into the following case's tag check and fail there, with a message naming the wrong
     // layout.
-    switch(internalId) {
+    switch(localizedLayoutId) {
       // The id, the tag string and the binding class in each case must all name the same layout.
       // For example, id 75 with tag "layout/fragment_favorite_classes_list_0" yields a
       // FragmentFavoriteClassesListBindingImpl. The same id with
       // "layout/fragment_favorites_list_0" throws, even though that tag is accepted for id 77.
-      case  51: {
+      case  LAYOUT_FRAGMENTCHECKOUTHOUSECHARGE: {
         // The literal sits on the left of equals, so a null tag makes the test false instead of
         // raising NullPointerException. The null then reaches the throw below and shows up as
         // "Received: null". Only an exact, case-sensitive match passes:
@@ -1463,205 +1463,205 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // the received tag, so it shows which tag arrived for which id.
         throw new IllegalArgumentException("The tag for fragment_checkout_house_charge is invalid. Received: " + tag);
       }
-      case  52: {
+      case  LAYOUT_FRAGMENTCHECKOUTPAYMENT: {
         if ("layout/fragment_checkout_payment_0".equals(tag)) {
           return new FragmentCheckoutPaymentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_checkout_payment is invalid. Received: " + tag);
       }
-      case  53: {
+      case  LAYOUT_FRAGMENTCHOOSECREDITCARD: {
         if ("layout/fragment_choose_credit_card_0".equals(tag)) {
           return new FragmentChooseCreditCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_choose_credit_card is invalid. Received: " + tag);
       }
-      case  54: {
+      case  LAYOUT_FRAGMENTCHOOSEPAYMENTMETHOD: {
         if ("layout/fragment_choose_payment_method_0".equals(tag)) {
           return new FragmentChoosePaymentMethodBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_choose_payment_method is invalid. Received: " + tag);
       }
-      case  55: {
+      case  LAYOUT_FRAGMENTCLASSDETAILSSCREEN: {
         if ("layout/fragment_class_details_screen_0".equals(tag)) {
           return new FragmentClassDetailsScreenBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_class_details_screen is invalid. Received: " + tag);
       }
-      case  56: {
+      case  LAYOUT_FRAGMENTCLASSINFO: {
         if ("layout/fragment_class_info_0".equals(tag)) {
           return new FragmentClassInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_class_info is invalid. Received: " + tag);
       }
-      case  57: {
+      case  LAYOUT_FRAGMENTCLASSESCONFIRMSIGNUP: {
         if ("layout/fragment_classes_confirm_sign_up_0".equals(tag)) {
           return new FragmentClassesConfirmSignUpBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_classes_confirm_sign_up is invalid. Received: " + tag);
       }
-      case  58: {
+      case  LAYOUT_FRAGMENTCLASSESINSTRUCTORSLIST: {
         if ("layout/fragment_classes_instructors_list_0".equals(tag)) {
           return new FragmentClassesInstructorsListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_classes_instructors_list is invalid. Received: " + tag);
       }
-      case  59: {
+      case  LAYOUT_FRAGMENTCLASSESLIST: {
         if ("layout/fragment_classes_list_0".equals(tag)) {
           return new FragmentClassesListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_classes_list is invalid. Received: " + tag);
       }
-      case  60: {
+      case  LAYOUT_FRAGMENTCLASSESSEARCH: {
         if ("layout/fragment_classes_search_0".equals(tag)) {
           return new FragmentClassesSearchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_classes_search is invalid. Received: " + tag);
       }
-      case  61: {
+      case  LAYOUT_FRAGMENTCLUBCAPACITYCOUNTER: {
         if ("layout/fragment_club_capacity_counter_0".equals(tag)) {
           return new FragmentClubCapacityCounterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_club_capacity_counter is invalid. Received: " + tag);
       }
-      case  62: {
+      case  LAYOUT_FRAGMENTCONTACTINFORMATION: {
         if ("layout/fragment_contact_information_0".equals(tag)) {
           return new FragmentContactInformationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_contact_information is invalid. Received: " + tag);
       }
-      case  63: {
+      case  LAYOUT_FRAGMENTCONTACTUS: {
         if ("layout/fragment_contact_us_0".equals(tag)) {
           return new FragmentContactUsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_contact_us is invalid. Received: " + tag);
       }
-      case  64: {
+      case  LAYOUT_FRAGMENTCONTACTINFOPROFILE: {
         if ("layout/fragment_contactinfo_profile_0".equals(tag)) {
           return new FragmentContactinfoProfileBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_contactinfo_profile is invalid. Received: " + tag);
       }
-      case  65: {
+      case  LAYOUT_FRAGMENTDASHBOARD: {
         if ("layout/fragment_dashboard_0".equals(tag)) {
           return new FragmentDashboardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_dashboard is invalid. Received: " + tag);
       }
-      case  66: {
+      case  LAYOUT_FRAGMENTDASHBOARDCUSTOMIZATION: {
         if ("layout/fragment_dashboard_customization_0".equals(tag)) {
           return new FragmentDashboardCustomizationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_dashboard_customization is invalid. Received: " + tag);
       }
-      case  67: {
+      case  LAYOUT_FRAGMENTEDITBANKACCOUNT: {
         if ("layout/fragment_edit_bank_account_0".equals(tag)) {
           return new FragmentEditBankAccountBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_edit_bank_account is invalid. Received: " + tag);
       }
-      case  68: {
+      case  LAYOUT_FRAGMENTEDITBILLINGADDRESS: {
         if ("layout/fragment_edit_billing_address_0".equals(tag)) {
           return new FragmentEditBillingAddressBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_edit_billing_address is invalid. Received: " + tag);
       }
-      case  69: {
+      case  LAYOUT_FRAGMENTEDITCONTACTINFORMATION: {
         if ("layout/fragment_edit_contact_information_0".equals(tag)) {
           return new FragmentEditContactInformationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_edit_contact_information is invalid. Received: " + tag);
       }
-      case  70: {
+      case  LAYOUT_FRAGMENTEDITCONTACTINFOPROFILE: {
         if ("layout/fragment_edit_contactinfo_profile_0".equals(tag)) {
           return new FragmentEditContactinfoProfileBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_edit_contactinfo_profile is invalid. Received: " + tag);
       }
-      case  71: {
+      case  LAYOUT_FRAGMENTEDITCREDITCARD: {
         if ("layout/fragment_edit_credit_card_0".equals(tag)) {
           return new FragmentEditCreditCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_edit_credit_card is invalid. Received: " + tag);
       }
-      case  72: {
+      case  LAYOUT_FRAGMENTEVENTPARTICIPANTS: {
         if ("layout/fragment_event_participants_0".equals(tag)) {
           return new FragmentEventParticipantsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_event_participants is invalid. Received: " + tag);
       }
-      case  73: {
+      case  LAYOUT_FRAGMENTEXPLORE: {
         if ("layout/fragment_explore_0".equals(tag)) {
           return new FragmentExploreBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_explore is invalid. Received: " + tag);
       }
-      case  74: {
+      case  LAYOUT_FRAGMENTEXPLORECUSTOMIZATION: {
         if ("layout/fragment_explore_customization_0".equals(tag)) {
           return new FragmentExploreCustomizationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_explore_customization is invalid. Received: " + tag);
       }
-      case  75: {
+      case  LAYOUT_FRAGMENTFAVORITECLASSESLIST: {
         if ("layout/fragment_favorite_classes_list_0".equals(tag)) {
           return new FragmentFavoriteClassesListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_favorite_classes_list is invalid. Received: " + tag);
       }
-      case  76: {
+      case  LAYOUT_FRAGMENTFAVORITECLUBSLIST: {
         if ("layout/fragment_favorite_clubs_list_0".equals(tag)) {
           return new FragmentFavoriteClubsListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_favorite_clubs_list is invalid. Received: " + tag);
       }
-      case  77: {
+      case  LAYOUT_FRAGMENTFAVORITESLIST: {
         if ("layout/fragment_favorites_list_0".equals(tag)) {
           return new FragmentFavoritesListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_favorites_list is invalid. Received: " + tag);
       }
-      case  78: {
+      case  LAYOUT_FRAGMENTHOMEUNAUTHORIZED: {
         if ("layout/fragment_home_unauthorized_0".equals(tag)) {
           return new FragmentHomeUnauthorizedBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_home_unauthorized is invalid. Received: " + tag);
       }
-      case  79: {
+      case  LAYOUT_FRAGMENTINSTRUCTORINFO: {
         if ("layout/fragment_instructor_info_0".equals(tag)) {
           return new FragmentInstructorInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_instructor_info is invalid. Received: " + tag);
       }
-      case  80: {
+      case  LAYOUT_FRAGMENTLOCATIONCONFIRMATIONDIALOG: {
         if ("layout/fragment_location_confirmation_dialog_0".equals(tag)) {
           return new FragmentLocationConfirmationDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_location_confirmation_dialog is invalid. Received: " + tag);
       }
-      case  81: {
+      case  LAYOUT_FRAGMENTLOCATIONDETAILS: {
         if ("layout/fragment_location_details_0".equals(tag)) {
           return new FragmentLocationDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_location_details is invalid. Received: " + tag);
       }
-      case  82: {
+      case  LAYOUT_FRAGMENTLOCATIONS: {
         if ("layout/fragment_locations_0".equals(tag)) {
           return new FragmentLocationsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_locations is invalid. Received: " + tag);
       }
-      case  83: {
+      case  LAYOUT_FRAGMENTLOCATIONSLIST: {
         if ("layout/fragment_locations_list_0".equals(tag)) {
           return new FragmentLocationsListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_locations_list is invalid. Received: " + tag);
       }
-      case  84: {
+      case  LAYOUT_FRAGMENTLOGIN: {
         if ("layout/fragment_login_0".equals(tag)) {
           return new FragmentLoginBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_login is invalid. Received: " + tag);
       }
-      case  85: {
+      case  LAYOUT_FRAGMENTNOTIFIATIONSETTINGS: {
         // The tag, the message and the class name all use "notifiation" as spelled. The tag string
         // must equal the view's tag character for character, so changing the spelling here alone
         // makes id 85 always throw.
@@ -1670,85 +1670,85 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_notifiation_settings is invalid. Received: " + tag);
       }
-      case  86: {
+      case  LAYOUT_FRAGMENTNOTIFICATIONS: {
         if ("layout/fragment_notifications_0".equals(tag)) {
           return new FragmentNotificationsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_notifications is invalid. Received: " + tag);
       }
-      case  87: {
+      case  LAYOUT_FRAGMENTPACKAGEDETAILS: {
         if ("layout/fragment_package_details_0".equals(tag)) {
           return new FragmentPackageDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_package_details is invalid. Received: " + tag);
       }
-      case  88: {
+      case  LAYOUT_FRAGMENTPACKAGEFILTERS: {
         if ("layout/fragment_package_filters_0".equals(tag)) {
           return new FragmentPackageFiltersBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_package_filters is invalid. Received: " + tag);
       }
-      case  89: {
+      case  LAYOUT_FRAGMENTPACKAGEHISTORY: {
         if ("layout/fragment_package_history_0".equals(tag)) {
           return new FragmentPackageHistoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_package_history is invalid. Received: " + tag);
       }
-      case  90: {
+      case  LAYOUT_FRAGMENTPACKAGEHISTORYVIEWALL: {
         if ("layout/fragment_package_history_view_all_0".equals(tag)) {
           return new FragmentPackageHistoryViewAllBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_package_history_view_all is invalid. Received: " + tag);
       }
-      case  91: {
+      case  LAYOUT_FRAGMENTPACKAGELIST: {
         if ("layout/fragment_package_list_0".equals(tag)) {
           return new FragmentPackageListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_package_list is invalid. Received: " + tag);
       }
-      case  92: {
+      case  LAYOUT_FRAGMENTPACKAGELISTDETAILS: {
         if ("layout/fragment_package_list_details_0".equals(tag)) {
           return new FragmentPackageListDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_package_list_details is invalid. Received: " + tag);
       }
-      case  93: {
+      case  LAYOUT_FRAGMENTPACKAGELISTFILTER: {
         if ("layout/fragment_package_list_filter_0".equals(tag)) {
           return new FragmentPackageListFilterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_package_list_filter is invalid. Received: " + tag);
       }
-      case  94: {
+      case  LAYOUT_FRAGMENTPACKAGELOCATIONS: {
         if ("layout/fragment_package_locations_0".equals(tag)) {
           return new FragmentPackageLocationsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_package_locations is invalid. Received: " + tag);
       }
-      case  95: {
+      case  LAYOUT_FRAGMENTPACKAGES: {
         if ("layout/fragment_packages_0".equals(tag)) {
           return new FragmentPackagesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_packages is invalid. Received: " + tag);
       }
-      case  96: {
+      case  LAYOUT_FRAGMENTPACKAGESTOPURCHASE: {
         if ("layout/fragment_packages_to_purchase_0".equals(tag)) {
           return new FragmentPackagesToPurchaseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_packages_to_purchase is invalid. Received: " + tag);
       }
-      case  97: {
+      case  LAYOUT_FRAGMENTPASSWORDRECOVERY: {
         if ("layout/fragment_password_recovery_0".equals(tag)) {
           return new FragmentPasswordRecoveryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_password_recovery is invalid. Received: " + tag);
       }
-      case  98: {
+      case  LAYOUT_FRAGMENTPAYMYBILL: {
         if ("layout/fragment_pay_my_bill_0".equals(tag)) {
           return new FragmentPayMyBillBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_pay_my_bill is invalid. Received: " + tag);
       }
-      case  99: {
+      case  LAYOUT_FRAGMENTPAYMENTMETHODS: {
         if ("layout/fragment_payment_methods_0".equals(tag)) {
           return new FragmentPaymentMethodsBindingImpl(component, view);
         }
@@ -1756,7 +1756,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // Id 100 is the top of the range this method covers. A new layout id above it is not picked
       // up here and would fall through to the null return.
-      case  100: {
+      case  LAYOUT_FRAGMENTPAYMENTPLAN: {
         if ("layout/fragment_payment_plan_0".equals(tag)) {
           return new FragmentPaymentPlanBindingImpl(component, view);
         }
@@ -1776,20 +1776,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * layout file, or the binding would bind against a view hierarchy from a different layout.
    */
   // Creates the binding for layout ids 101-150 after checking the view's layout tag.
-  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent bindingComponent,
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
         View view, int localizedLayoutId, Object tag) {
     // Only ids 101 through 150 are handled here. Any other value skips the switch and reaches the
     // final return null. Within this range the ids follow the alphabetical order of the layout
     // names. For example, fragment_user is 145 and fragment_user_account is 146, so an id and its
     // layout name should line up by position in that order.
     switch(localizedLayoutId) {
-      case  101: {
+      case  LAYOUT_FRAGMENTPROFILECHECKINHISTORY: {
         // The string literal is the receiver of equals, so a null tag does not raise a
         // NullPointerException here. It fails the test and reaches the IllegalArgumentException
         // below, whose message then ends in "Received: null". The match is exact, including the
         // "layout/" prefix and the "_0" suffix, so a view tagged for any other layout is rejected.
         if ("layout/fragment_profile_check_in_history_0".equals(tag)) {
-          return new FragmentProfileCheckInHistoryBindingImpl(bindingComponent, view);
+          return new FragmentProfileCheckInHistoryBindingImpl(component, view);
         }
         // Throwing here, rather than returning null, keeps two outcomes apart. Null means the id
         // is outside this range. This exception means the id is known but the view does not carry
@@ -1797,307 +1797,307 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // the next.
         throw new IllegalArgumentException("The tag for fragment_profile_check_in_history is invalid. Received: " + tag);
       }
-      case  102: {
+      case  LAYOUT_FRAGMENTPROFILECHECKINLOCATION: {
         if ("layout/fragment_profile_check_in_location_0".equals(tag)) {
-          return new FragmentProfileCheckInLocationBindingImpl(bindingComponent, view);
+          return new FragmentProfileCheckInLocationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_profile_check_in_location is invalid. Received: " + tag);
       }
-      case  103: {
+      case  LAYOUT_FRAGMENTPROGRAMCLASSLIST: {
         if ("layout/fragment_program_class_list_0".equals(tag)) {
-          return new FragmentProgramClassListBindingImpl(bindingComponent, view);
+          return new FragmentProgramClassListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_program_class_list is invalid. Received: " + tag);
       }
-      case  104: {
+      case  LAYOUT_FRAGMENTPROGRAMCONFIRMSIGNUP: {
         if ("layout/fragment_program_confirm_sign_up_0".equals(tag)) {
-          return new FragmentProgramConfirmSignUpBindingImpl(bindingComponent, view);
+          return new FragmentProgramConfirmSignUpBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_program_confirm_sign_up is invalid. Received: " + tag);
       }
-      case  105: {
+      case  LAYOUT_FRAGMENTPROGRAMDETAILS: {
         if ("layout/fragment_program_details_0".equals(tag)) {
-          return new FragmentProgramDetailsBindingImpl(bindingComponent, view);
+          return new FragmentProgramDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_program_details is invalid. Received: " + tag);
       }
-      case  106: {
+      case  LAYOUT_FRAGMENTPROGRAMINSTRUCTORSLIST: {
         if ("layout/fragment_program_instructors_list_0".equals(tag)) {
-          return new FragmentProgramInstructorsListBindingImpl(bindingComponent, view);
+          return new FragmentProgramInstructorsListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_program_instructors_list is invalid. Received: " + tag);
       }
-      case  107: {
+      case  LAYOUT_FRAGMENTPROGRAMS: {
         // fragment_programs sorts after fragment_program_instructors_list because '_' comes before
         // 's' in character order. That is why 107 follows 106 instead of coming before 103.
         if ("layout/fragment_programs_0".equals(tag)) {
-          return new FragmentProgramsBindingImpl(bindingComponent, view);
+          return new FragmentProgramsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_programs is invalid. Received: " + tag);
       }
-      case  108: {
+      case  LAYOUT_FRAGMENTPROGRAMSSEARCH: {
         if ("layout/fragment_programs_search_0".equals(tag)) {
-          return new FragmentProgramsSearchBindingImpl(bindingComponent, view);
+          return new FragmentProgramsSearchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_programs_search is invalid. Received: " + tag);
       }
-      case  109: {
+      case  LAYOUT_FRAGMENTPURCHASEDPACKAGES: {
         if ("layout/fragment_purchased_packages_0".equals(tag)) {
-          return new FragmentPurchasedPackagesBindingImpl(bindingComponent, view);
+          return new FragmentPurchasedPackagesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_purchased_packages is invalid. Received: " + tag);
       }
       // fragment_schedule takes 118, ahead of every fragment_schedule_* name, because a name sorts
       // before its longer forms. The same holds for fragment_success at 139 and fragment_user at
       // 145.
-      case  110: {
+      case  LAYOUT_FRAGMENTREGISTERACCOUNT: {
         if ("layout/fragment_register_account_0".equals(tag)) {
-          return new FragmentRegisterAccountBindingImpl(bindingComponent, view);
+          return new FragmentRegisterAccountBindingImpl(component, view);
         }
         // The tag keeps the layout file name exactly as written, while the class name is its
         // camel-cased form. Here "_filters_d" in the tag pairs with "FiltersD" in the class.
         throw new IllegalArgumentException("The tag for fragment_register_account is invalid. Received: " + tag);
       }
-      case  111: {
+      case  LAYOUT_FRAGMENTRESERVATIONDETAILS: {
         if ("layout/fragment_reservation_details_0".equals(tag)) {
           // "_f_d" in the tag pairs with "FD" in the class name. Both tag and class must be kept
           // in step with the layout file name, spelling included, or this case will throw for a
           // correctly inflated view.
-          return new FragmentReservationDetailsBindingImpl(bindingComponent, view);
+          return new FragmentReservationDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_reservation_details is invalid. Received: " + tag);
       }
-      case  112: {
+      case  LAYOUT_FRAGMENTRESERVATIONPARTICIPANTS: {
         if ("layout/fragment_reservation_participants_0".equals(tag)) {
-          return new FragmentReservationParticipantsBindingImpl(bindingComponent, view);
+          return new FragmentReservationParticipantsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_reservation_participants is invalid. Received: " + tag);
       }
-      case  113: {
+      case  LAYOUT_FRAGMENTRESERVATIONSADVANCEDOPTIONS: {
         if ("layout/fragment_reservations_advanced_options_0".equals(tag)) {
-          return new FragmentReservationsAdvancedOptionsBindingImpl(bindingComponent, view);
+          return new FragmentReservationsAdvancedOptionsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_reservations_advanced_options is invalid. Received: " + tag);
       }
-      case  114: {
+      case  LAYOUT_FRAGMENTRESERVATIONSLIST: {
         if ("layout/fragment_reservations_list_0".equals(tag)) {
-          return new FragmentReservationsListBindingImpl(bindingComponent, view);
+          return new FragmentReservationsListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_reservations_list is invalid. Received: " + tag);
       }
-      case  115: {
+      case  LAYOUT_FRAGMENTRESERVATIONSSEARCH: {
         if ("layout/fragment_reservations_search_0".equals(tag)) {
-          return new FragmentReservationsSearchBindingImpl(bindingComponent, view);
+          return new FragmentReservationsSearchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_reservations_search is invalid. Received: " + tag);
       }
-      case  116: {
+      case  LAYOUT_FRAGMENTRESERVATIONSSELECTLIST: {
         if ("layout/fragment_reservations_select_list_0".equals(tag)) {
-          return new FragmentReservationsSelectListBindingImpl(bindingComponent, view);
+          return new FragmentReservationsSelectListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_reservations_select_list is invalid. Received: " + tag);
       }
-      case  117: {
+      case  LAYOUT_FRAGMENTROSTERSUCCESSSCREEN: {
         if ("layout/fragment_roster_success_screen_0".equals(tag)) {
-          return new FragmentRosterSuccessScreenBindingImpl(bindingComponent, view);
+          return new FragmentRosterSuccessScreenBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_roster_success_screen is invalid. Received: " + tag);
       }
-      case  118: {
+      case  LAYOUT_FRAGMENTSCHEDULE: {
         if ("layout/fragment_schedule_0".equals(tag)) {
-          return new FragmentScheduleBindingImpl(bindingComponent, view);
+          return new FragmentScheduleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_schedule is invalid. Received: " + tag);
       }
-      case  119: {
+      case  LAYOUT_FRAGMENTSCHEDULEADDCREDITCARD: {
         if ("layout/fragment_schedule_addcredit_card_0".equals(tag)) {
-          return new FragmentScheduleAddcreditCardBindingImpl(bindingComponent, view);
+          return new FragmentScheduleAddcreditCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_schedule_addcredit_card is invalid. Received: " + tag);
       }
-      case  120: {
+      case  LAYOUT_FRAGMENTSCHEDULECHILDCARE: {
         if ("layout/fragment_schedule_childcare_0".equals(tag)) {
-          return new FragmentScheduleChildcareBindingImpl(bindingComponent, view);
+          return new FragmentScheduleChildcareBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_schedule_childcare is invalid. Received: " + tag);
       }
-      case  121: {
+      case  LAYOUT_FRAGMENTSCHEDULECHILDCARECONFIRMSIGNUP: {
         if ("layout/fragment_schedule_childcare_confirm_sign_up_0".equals(tag)) {
-          return new FragmentScheduleChildcareConfirmSignUpBindingImpl(bindingComponent, view);
+          return new FragmentScheduleChildcareConfirmSignUpBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_schedule_childcare_confirm_sign_up is invalid. Received: " + tag);
       }
-      case  122: {
+      case  LAYOUT_FRAGMENTSCHEDULECHILDCAREFILTERSD: {
         if ("layout/fragment_schedule_childcare_filters_d_0".equals(tag)) {
-          return new FragmentScheduleChildcareFiltersDBindingImpl(bindingComponent, view);
+          return new FragmentScheduleChildcareFiltersDBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_schedule_childcare_filters_d is invalid. Received: " + tag);
       }
-      case  123: {
+      case  LAYOUT_FRAGMENTSCHEDULECHILDCARELIST: {
         if ("layout/fragment_schedule_childcare_list_0".equals(tag)) {
-          return new FragmentScheduleChildcareListBindingImpl(bindingComponent, view);
+          return new FragmentScheduleChildcareListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_schedule_childcare_list is invalid. Received: " + tag);
       }
-      case  124: {
+      case  LAYOUT_FRAGMENTSCHEDULECHILDCARESELECTCHILDREN: {
         if ("layout/fragment_schedule_childcare_select_children_0".equals(tag)) {
-          return new FragmentScheduleChildcareSelectChildrenBindingImpl(bindingComponent, view);
+          return new FragmentScheduleChildcareSelectChildrenBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_schedule_childcare_select_children is invalid. Received: " + tag);
       }
-      case  125: {
+      case  LAYOUT_FRAGMENTSCHEDULECHILDCARESELECTDURATION: {
         if ("layout/fragment_schedule_childcare_select_duration_0".equals(tag)) {
-          return new FragmentScheduleChildcareSelectDurationBindingImpl(bindingComponent, view);
+          return new FragmentScheduleChildcareSelectDurationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_schedule_childcare_select_duration is invalid. Received: " + tag);
       }
-      case  126: {
+      case  LAYOUT_FRAGMENTSCHEDULECHILDCARESELECTDURATIONFD: {
         if ("layout/fragment_schedule_childcare_select_duration_f_d_0".equals(tag)) {
-          return new FragmentScheduleChildcareSelectDurationFDBindingImpl(bindingComponent, view);
+          return new FragmentScheduleChildcareSelectDurationFDBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_schedule_childcare_select_duration_f_d is invalid. Received: " + tag);
       }
-      case  127: {
+      case  LAYOUT_FRAGMENTSCHEDULECHILDCARESELECTLOCATIONFD: {
         if ("layout/fragment_schedule_childcare_select_location_f_d_0".equals(tag)) {
-          return new FragmentScheduleChildcareSelectLocationFDBindingImpl(bindingComponent, view);
+          return new FragmentScheduleChildcareSelectLocationFDBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_schedule_childcare_select_location_f_d is invalid. Received: " + tag);
       }
-      case  128: {
+      case  LAYOUT_FRAGMENTSCHEDULECHILDCARESELECTROOM: {
         if ("layout/fragment_schedule_childcare_select_room_0".equals(tag)) {
-          return new FragmentScheduleChildcareSelectRoomBindingImpl(bindingComponent, view);
+          return new FragmentScheduleChildcareSelectRoomBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_schedule_childcare_select_room is invalid. Received: " + tag);
       }
-      case  129: {
+      case  LAYOUT_FRAGMENTSCHEDULECLASSESLIST: {
         if ("layout/fragment_schedule_classes_list_0".equals(tag)) {
-          return new FragmentScheduleClassesListBindingImpl(bindingComponent, view);
+          return new FragmentScheduleClassesListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_schedule_classes_list is invalid. Received: " + tag);
       }
-      case  130: {
+      case  LAYOUT_FRAGMENTSCHEDULEEVENTPARTICIPANTS: {
         if ("layout/fragment_schedule_event_participants_0".equals(tag)) {
-          return new FragmentScheduleEventParticipantsBindingImpl(bindingComponent, view);
+          return new FragmentScheduleEventParticipantsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_schedule_event_participants is invalid. Received: " + tag);
       }
-      case  131: {
+      case  LAYOUT_FRAGMENTSCHEDULEFAKEDOOR: {
         if ("layout/fragment_schedule_fake_door_0".equals(tag)) {
-          return new FragmentScheduleFakeDoorBindingImpl(bindingComponent, view);
+          return new FragmentScheduleFakeDoorBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_schedule_fake_door is invalid. Received: " + tag);
       }
-      case  132: {
+      case  LAYOUT_FRAGMENTSCHEDULEINSTRUCTORINFO: {
         if ("layout/fragment_schedule_instructor_info_0".equals(tag)) {
-          return new FragmentScheduleInstructorInfoBindingImpl(bindingComponent, view);
+          return new FragmentScheduleInstructorInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_schedule_instructor_info is invalid. Received: " + tag);
       }
-      case  133: {
+      case  LAYOUT_FRAGMENTSCHEDULELOCATIONLIST: {
         if ("layout/fragment_schedule_location_list_0".equals(tag)) {
-          return new FragmentScheduleLocationListBindingImpl(bindingComponent, view);
+          return new FragmentScheduleLocationListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_schedule_location_list is invalid. Received: " + tag);
       }
-      case  134: {
+      case  LAYOUT_FRAGMENTSCHEDULEPROGRAMLIST: {
         if ("layout/fragment_schedule_program_list_0".equals(tag)) {
-          return new FragmentScheduleProgramListBindingImpl(bindingComponent, view);
+          return new FragmentScheduleProgramListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_schedule_program_list is invalid. Received: " + tag);
       }
-      case  135: {
+      case  LAYOUT_FRAGMENTSCHEDULERESERVATIONS: {
         if ("layout/fragment_schedule_reservations_0".equals(tag)) {
-          return new FragmentScheduleReservationsBindingImpl(bindingComponent, view);
+          return new FragmentScheduleReservationsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_schedule_reservations is invalid. Received: " + tag);
       }
-      case  136: {
+      case  LAYOUT_FRAGMENTSCHEDULESELECTPAYMETHOD: {
         if ("layout/fragment_schedule_select_pay_method_0".equals(tag)) {
-          return new FragmentScheduleSelectPayMethodBindingImpl(bindingComponent, view);
+          return new FragmentScheduleSelectPayMethodBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_schedule_select_pay_method is invalid. Received: " + tag);
       }
-      case  137: {
+      case  LAYOUT_FRAGMENTSSO: {
         if ("layout/fragment_sso_0".equals(tag)) {
-          return new FragmentSsoBindingImpl(bindingComponent, view);
+          return new FragmentSsoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_sso is invalid. Received: " + tag);
       }
-      case  138: {
+      case  LAYOUT_FRAGMENTSTATEMENTINFO: {
         if ("layout/fragment_statement_info_0".equals(tag)) {
-          return new FragmentStatementInfoBindingImpl(bindingComponent, view);
+          return new FragmentStatementInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_statement_info is invalid. Received: " + tag);
       }
-      case  139: {
+      case  LAYOUT_FRAGMENTSUCCESS: {
         if ("layout/fragment_success_0".equals(tag)) {
-          return new FragmentSuccessBindingImpl(bindingComponent, view);
+          return new FragmentSuccessBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_success is invalid. Received: " + tag);
       }
-      case  140: {
+      case  LAYOUT_FRAGMENTSUCCESSSCREENBECOMEMEMBER: {
         if ("layout/fragment_success_screen_become_member_0".equals(tag)) {
-          return new FragmentSuccessScreenBecomeMemberBindingImpl(bindingComponent, view);
+          return new FragmentSuccessScreenBecomeMemberBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_success_screen_become_member is invalid. Received: " + tag);
       }
-      case  141: {
+      case  LAYOUT_FRAGMENTSUCCESSSCREENCONTACTUS: {
         if ("layout/fragment_success_screen_contact_us_0".equals(tag)) {
-          return new FragmentSuccessScreenContactUsBindingImpl(bindingComponent, view);
+          return new FragmentSuccessScreenContactUsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_success_screen_contact_us is invalid. Received: " + tag);
       }
-      case  142: {
+      case  LAYOUT_FRAGMENTTERMSCONDITIONS: {
         if ("layout/fragment_terms_conditions_0".equals(tag)) {
-          return new FragmentTermsConditionsBindingImpl(bindingComponent, view);
+          return new FragmentTermsConditionsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_terms_conditions is invalid. Received: " + tag);
       }
-      case  143: {
+      case  LAYOUT_FRAGMENTTERMSPRIVACY: {
         if ("layout/fragment_terms_privacy_0".equals(tag)) {
-          return new FragmentTermsPrivacyBindingImpl(bindingComponent, view);
+          return new FragmentTermsPrivacyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_terms_privacy is invalid. Received: " + tag);
       }
-      case  144: {
+      case  LAYOUT_FRAGMENTTRYUS: {
         if ("layout/fragment_try_us_0".equals(tag)) {
-          return new FragmentTryUsBindingImpl(bindingComponent, view);
+          return new FragmentTryUsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_try_us is invalid. Received: " + tag);
       }
-      case  145: {
+      case  LAYOUT_FRAGMENTUSER: {
         if ("layout/fragment_user_0".equals(tag)) {
-          return new FragmentUserBindingImpl(bindingComponent, view);
+          return new FragmentUserBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_user is invalid. Received: " + tag);
       }
-      case  146: {
+      case  LAYOUT_FRAGMENTUSERACCOUNT: {
         if ("layout/fragment_user_account_0".equals(tag)) {
-          return new FragmentUserAccountBindingImpl(bindingComponent, view);
+          return new FragmentUserAccountBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_user_account is invalid. Received: " + tag);
       }
-      case  147: {
+      case  LAYOUT_FRAGMENTUSERITEMLISTDIALOGLISTDIALOGITEM: {
         if ("layout/fragment_user_item_list_dialog_list_dialog_item_0".equals(tag)) {
-          return new FragmentUserItemListDialogListDialogItemBindingImpl(bindingComponent, view);
+          return new FragmentUserItemListDialogListDialogItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_user_item_list_dialog_list_dialog_item is invalid. Received: " + tag);
       }
-      case  148: {
+      case  LAYOUT_FRAGMENTWAITLISTCONFIMATION: {
         if ("layout/fragment_waitlist_confimation_0".equals(tag)) {
-          return new FragmentWaitlistConfimationBindingImpl(bindingComponent, view);
+          return new FragmentWaitlistConfimationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_waitlist_confimation is invalid. Received: " + tag);
       }
-      case  149: {
+      case  LAYOUT_FRAGMENTWELCOMEGUEST: {
         if ("layout/fragment_welcome_guest_0".equals(tag)) {
-          return new FragmentWelcomeGuestBindingImpl(bindingComponent, view);
+          return new FragmentWelcomeGuestBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_welcome_guest is invalid. Received: " + tag);
       }
-      case  150: {
+      case  LAYOUT_FRAGMENTWHATHAPPINGDETAILSSCREEN: {
         if ("layout/fragment_what_happing_details_screen_0".equals(tag)) {
-          return new FragmentWhatHappingDetailsScreenBindingImpl(bindingComponent, view);
+          return new FragmentWhatHappingDetailsScreenBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_what_happing_details_screen is invalid. Received: " + tag);
       }
@@ -2117,14 +2117,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   // Maps layout ids 151 through 200 to their generated binding classes, checking the
   // layout tag of each and returning null for any other id.
   private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component,
-      View view, int internalId, Object tag) {
+      View view, int localizedLayoutId, Object tag) {
     // Every case either returns a new binding or throws, so no case falls through to the next and
     // none reaches the final return. Only ids without a case get past the switch.
-    switch(internalId) {
+    switch(localizedLayoutId) {
       // The case number and the tag string must name the same layout. If a view reaches a case
       // meant for another layout, the tag comparison fails and the call throws instead of building
       // the wrong binding class over that view.
-      case 151: {
+      case LAYOUT_FRAGMETSENDSTATEMENT: {
         // The literal is the receiver of equals, so a null tag compares false and reaches the
         // throw below rather than raising a NullPointerException. The match is exact: a tag with a
         // suffix other than "_0", different letter case or extra whitespace is rejected.
@@ -2137,289 +2137,289 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // shows whether the view carried no tag at all or an unexpected one.
         throw new IllegalArgumentException("The tag for fragmet_send_statement is invalid. Received: " + tag);
       }
-      case 152: {
+      case LAYOUT_HOMECOREFEATURES: {
         if ("layout/home_core_features_0".equals(tag)) {
           return new HomeCoreFeaturesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for home_core_features is invalid. Received: " + tag);
       }
-      case 153: {
+      case LAYOUT_HOMEHEADERLAYOUT: {
         if ("layout/home_header_layout_0".equals(tag)) {
           return new HomeHeaderLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for home_header_layout is invalid. Received: " + tag);
       }
-      case 154: {
+      case LAYOUT_HOMERESERVEAGAIN: {
         if ("layout/home_reserve_again_0".equals(tag)) {
           return new HomeReserveAgainBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for home_reserve_again is invalid. Received: " + tag);
       }
-      case 155: {
+      case LAYOUT_HOMEWHATHAPPENING: {
         if ("layout/home_what_happening_0".equals(tag)) {
           return new HomeWhatHappeningBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for home_what_happening is invalid. Received: " + tag);
       }
-      case 156: {
+      case LAYOUT_HOMEYOURFAVOURITE: {
         if ("layout/home_your_favourite_0".equals(tag)) {
           return new HomeYourFavouriteBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for home_your_favourite is invalid. Received: " + tag);
       }
-      case 157: {
+      case LAYOUT_ITEMCATEGORY: {
         if ("layout/item_category_0".equals(tag)) {
           return new ItemCategoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_category is invalid. Received: " + tag);
       }
-      case 158: {
+      case LAYOUT_ITEMLOCATION: {
         if ("layout/item_location_0".equals(tag)) {
           return new ItemLocationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_location is invalid. Received: " + tag);
       }
-      case 159: {
+      case LAYOUT_ITEMVIEWEXPLOREFEATURE: {
         if ("layout/item_view_explore_feature_0".equals(tag)) {
           return new ItemViewExploreFeatureBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_view_explore_feature is invalid. Received: " + tag);
       }
-      case 160: {
+      case LAYOUT_ITEMVIEWNOTIFICATIONS: {
         if ("layout/item_view_notifications_0".equals(tag)) {
           return new ItemViewNotificationsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_view_notifications is invalid. Received: " + tag);
       }
-      case 161: {
+      case LAYOUT_LOCATIONSRECYCLERVIEWITEM: {
         if ("layout/locations_recycler_view_item_0".equals(tag)) {
           return new LocationsRecyclerViewItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for locations_recycler_view_item is invalid. Received: " + tag);
       }
-      case 162: {
+      case LAYOUT_PACKAGEABOUTLAYOUT: {
         if ("layout/package_about_layout_0".equals(tag)) {
           return new PackageAboutLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for package_about_layout is invalid. Received: " + tag);
       }
-      case 163: {
+      case LAYOUT_PACKAGELISTITEM: {
         if ("layout/package_list_item_0".equals(tag)) {
           return new PackageListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for package_list_item is invalid. Received: " + tag);
       }
-      case 164: {
+      case LAYOUT_PACKAGEPAYMENTINFOLAYOUT: {
         if ("layout/package_payment_info_layout_0".equals(tag)) {
           return new PackagePaymentInfoLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for package_payment_info_layout is invalid. Received: " + tag);
       }
-      case 165: {
+      case LAYOUT_PACKAGEUSAGEHISTORYLAYOUT: {
         if ("layout/package_usage_history_layout_0".equals(tag)) {
           return new PackageUsageHistoryLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for package_usage_history_layout is invalid. Received: " + tag);
       }
-      case 166: {
+      case LAYOUT_PROFILEFRAGMENT: {
         if ("layout/profile_fragment_0".equals(tag)) {
           return new ProfileFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for profile_fragment is invalid. Received: " + tag);
       }
-      case 167: {
+      case LAYOUT_PROFILEHEADERMAIN: {
         if ("layout/profile_header_main_0".equals(tag)) {
           return new ProfileHeaderMainBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for profile_header_main is invalid. Received: " + tag);
       }
-      case 168: {
+      case LAYOUT_PROGRAMCLASSLISTRECYCLERVIEWITEM: {
         if ("layout/program_class_list_recycler_view_item_0".equals(tag)) {
           return new ProgramClassListRecyclerViewItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for program_class_list_recycler_view_item is invalid. Received: " + tag);
       }
-      case 169: {
+      case LAYOUT_PROGRAMSRECYCLERVIEWITEM: {
         if ("layout/programs_recycler_view_item_0".equals(tag)) {
           return new ProgramsRecyclerViewItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for programs_recycler_view_item is invalid. Received: " + tag);
       }
-      case 170: {
+      case LAYOUT_SCHEDULEADDNEWPAYMENTMETHODVIEWITEM: {
         if ("layout/schedule_add_new_payment_method_view_item_0".equals(tag)) {
           return new ScheduleAddNewPaymentMethodViewItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for schedule_add_new_payment_method_view_item is invalid. Received: " + tag);
       }
-      case 171: {
+      case LAYOUT_SCHEDULECHILDCARESELECTDURATIONFDADAPTER: {
         if ("layout/schedule_childcare_select_duration_f_d_adapter_0".equals(tag)) {
           return new ScheduleChildcareSelectDurationFDAdapterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for schedule_childcare_select_duration_f_d_adapter is invalid. Received: " + tag);
       }
-      case 172: {
+      case LAYOUT_SCHEDULECHILDCARESELECTLOCATIONFDADAPTER: {
         if ("layout/schedule_childcare_select_location_f_d_adapter_0".equals(tag)) {
           return new ScheduleChildcareSelectLocationFDAdapterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for schedule_childcare_select_location_f_d_adapter is invalid. Received: " + tag);
       }
-      case 173: {
+      case LAYOUT_SCHEDULECHILDCAREWEEKTIMELINE: {
         if ("layout/schedule_childcare_week_time_line_0".equals(tag)) {
           return new ScheduleChildcareWeekTimeLineBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for schedule_childcare_week_time_line is invalid. Received: " + tag);
       }
-      case 174: {
+      case LAYOUT_SCHEDULECHOOSECREDITCARDVIEWITEM: {
         if ("layout/schedule_choose_credit_card_view_item_0".equals(tag)) {
           return new ScheduleChooseCreditCardViewItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for schedule_choose_credit_card_view_item is invalid. Received: " + tag);
       }
-      case 175: {
+      case LAYOUT_SCHEDULECLASSESINSTRUCTORSLISTRECYCLERVIEWITEM: {
         if ("layout/schedule_classes_instructors_list_recycler_view_item_0".equals(tag)) {
           return new ScheduleClassesInstructorsListRecyclerViewItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for schedule_classes_instructors_list_recycler_view_item is invalid. Received: " + tag);
       }
-      case 176: {
+      case LAYOUT_SCHEDULEEVENTPARTICIPANTSRECYCLERVIEWITEM: {
         if ("layout/schedule_event_participants_recycler_view_item_0".equals(tag)) {
           return new ScheduleEventParticipantsRecyclerViewItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for schedule_event_participants_recycler_view_item is invalid. Received: " + tag);
       }
-      case 177: {
+      case LAYOUT_SCHEDULESUCCESSROSTERLISTADAPTER: {
         if ("layout/schedule_success_roster_list_adapter_0".equals(tag)) {
           return new ScheduleSuccessRosterListAdapterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for schedule_success_roster_list_adapter is invalid. Received: " + tag);
       }
-      case 178: {
+      case LAYOUT_SCHEDULEVIEWWEEKTIMELINE: {
         if ("layout/schedule_view_week_time_line_0".equals(tag)) {
           return new ScheduleViewWeekTimeLineBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for schedule_view_week_time_line is invalid. Received: " + tag);
       }
-      case 179: {
+      case LAYOUT_SELECTMONTHDIALOG: {
         if ("layout/select_month_dialog_0".equals(tag)) {
           return new SelectMonthDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for select_month_dialog is invalid. Received: " + tag);
       }
-      case 180: {
+      case LAYOUT_SETTINGS: {
         if ("layout/settings_0".equals(tag)) {
           return new SettingsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for settings is invalid. Received: " + tag);
       }
-      case 181: {
+      case LAYOUT_SQUAREBUTTON: {
         if ("layout/square_button_0".equals(tag)) {
           return new SquareButtonBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for square_button is invalid. Received: " + tag);
       }
-      case 182: {
+      case LAYOUT_USERSBOTTOMSHEET: {
         if ("layout/users_bottom_sheet_0".equals(tag)) {
           return new UsersBottomSheetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for users_bottom_sheet is invalid. Received: " + tag);
       }
-      case 183: {
+      case LAYOUT_VIEWAVAILABLEPACKAGEITEM: {
         if ("layout/view_available_package_item_0".equals(tag)) {
           return new ViewAvailablePackageItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_available_package_item is invalid. Received: " + tag);
       }
-      case 184: {
+      case LAYOUT_VIEWBUBBLEBUTTONS: {
         if ("layout/view_bubble_buttons_0".equals(tag)) {
           return new ViewBubbleButtonsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_bubble_buttons is invalid. Received: " + tag);
       }
-      case 185: {
+      case LAYOUT_VIEWCHILDCAREWEEKTIMELINEITEM: {
         if ("layout/view_childcare_week_time_line_item_0".equals(tag)) {
           return new ViewChildcareWeekTimeLineItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_childcare_week_time_line_item is invalid. Received: " + tag);
       }
-      case 186: {
+      case LAYOUT_VIEWCHILDRENLISTSCHEDULE: {
         if ("layout/view_children_list_schedule_0".equals(tag)) {
           return new ViewChildrenListScheduleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_children_list_schedule is invalid. Received: " + tag);
       }
-      case 187: {
+      case LAYOUT_VIEWCLASSITEM: {
         if ("layout/view_class_item_0".equals(tag)) {
           return new ViewClassItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_class_item is invalid. Received: " + tag);
       }
-      case 188: {
+      case LAYOUT_VIEWCONTACTINFO: {
         if ("layout/view_contact_info_0".equals(tag)) {
           return new ViewContactInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_contact_info is invalid. Received: " + tag);
       }
-      case 189: {
+      case LAYOUT_VIEWDURATIONLISTSCHEDULE: {
         if ("layout/view_duration_list_schedule_0".equals(tag)) {
           return new ViewDurationListScheduleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_duration_list_schedule is invalid. Received: " + tag);
       }
-      case 190: {
+      case LAYOUT_VIEWITEMADDNEWPAYMENTMETHOD: {
         if ("layout/view_item_add_new_payment_method_0".equals(tag)) {
           return new ViewItemAddNewPaymentMethodBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_item_add_new_payment_method is invalid. Received: " + tag);
       }
-      case 191: {
+      case LAYOUT_VIEWITEMBALANCEACTIVITY: {
         if ("layout/view_item_balance_activity_0".equals(tag)) {
           return new ViewItemBalanceActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_item_balance_activity is invalid. Received: " + tag);
       }
-      case 192: {
+      case LAYOUT_VIEWITEMBANKACCOUNT: {
         if ("layout/view_item_bank_account_0".equals(tag)) {
           return new ViewItemBankAccountBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_item_bank_account is invalid. Received: " + tag);
       }
-      case 193: {
+      case LAYOUT_VIEWITEMCHANGESERVER: {
         if ("layout/view_item_change_server_0".equals(tag)) {
           return new ViewItemChangeServerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_item_change_server is invalid. Received: " + tag);
       }
-      case 194: {
+      case LAYOUT_VIEWITEMCHECKINHISTORY: {
         if ("layout/view_item_check_in_history_0".equals(tag)) {
           return new ViewItemCheckInHistoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_item_check_in_history is invalid. Received: " + tag);
       }
-      case 195: {
+      case LAYOUT_VIEWITEMCHECKINLOCATION: {
         if ("layout/view_item_checkin_location_0".equals(tag)) {
           return new ViewItemCheckinLocationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_item_checkin_location is invalid. Received: " + tag);
       }
-      case 196: {
+      case LAYOUT_VIEWITEMCREDITCARD: {
         if ("layout/view_item_credit_card_0".equals(tag)) {
           return new ViewItemCreditCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_item_credit_card is invalid. Received: " + tag);
       }
-      case 197: {
+      case LAYOUT_VIEWITEMDASHBOARDCUSTOMIZATION: {
         if ("layout/view_item_dashboard_customization_0".equals(tag)) {
           return new ViewItemDashboardCustomizationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_item_dashboard_customization is invalid. Received: " + tag);
       }
-      case 198: {
+      case LAYOUT_VIEWITEMDATEDROPDOWNSPINNER: {
         if ("layout/view_item_date_drop_down_spinner_0".equals(tag)) {
           return new ViewItemDateDropDownSpinnerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_item_date_drop_down_spinner is invalid. Received: " + tag);
       }
-      case 199: {
+      case LAYOUT_VIEWITEMDATESPINNER: {
         if ("layout/view_item_date_spinner_0".equals(tag)) {
           return new ViewItemDateSpinnerBindingImpl(component, view);
         }
@@ -2428,7 +2428,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // This is the highest id handled here. A layout added after it needs its own case, with both
       // an id and a tag string. Otherwise its id falls through the switch and returns null without
       // any error.
-      case 200: {
+      case LAYOUT_VIEWITEMEXPLOREAPPINTERGRATION: {
         if ("layout/view_item_explore_app_intergration_0".equals(tag)) {
           return new ViewItemExploreAppIntergrationBindingImpl(component, view);
         }
@@ -2450,7 +2450,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component,
       View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
-      case  201: {
+      case  LAYOUT_VIEWITEMEXPLORECUSTOMIZATION: {
         // The literal is the receiver of equals, so a tag of any type compares as false instead of
         // throwing ClassCastException.
         if ("layout/view_item_explore_customization_0".equals(tag)) {
@@ -2458,247 +2458,247 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for view_item_explore_customization is invalid. Received: " + tag);
       }
-      case  202: {
+      case  LAYOUT_VIEWITEMHOMECOREFEATURES: {
         if ("layout/view_item_home_core_features_0".equals(tag)) {
           return new ViewItemHomeCoreFeaturesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_item_home_core_features is invalid. Received: " + tag);
       }
-      case  203: {
+      case  LAYOUT_VIEWITEMHOMEFAVOURIESLIST: {
         if ("layout/view_item_home_favouries_list_0".equals(tag)) {
           return new ViewItemHomeFavouriesListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_item_home_favouries_list is invalid. Received: " + tag);
       }
-      case  204: {
+      case  LAYOUT_VIEWITEMHOMERESERVEAGAIN: {
         if ("layout/view_item_home_reserve_again_0".equals(tag)) {
           return new ViewItemHomeReserveAgainBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_item_home_reserve_again is invalid. Received: " + tag);
       }
-      case  205: {
+      case  LAYOUT_VIEWITEMHOMEWHATSHAPPENING: {
         if ("layout/view_item_home_whats_happening_0".equals(tag)) {
           return new ViewItemHomeWhatsHappeningBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_item_home_whats_happening is invalid. Received: " + tag);
       }
-      case  206: {
+      case  LAYOUT_VIEWITEMMONTHACTIVITY: {
         if ("layout/view_item_month_activity_0".equals(tag)) {
           return new ViewItemMonthActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_item_month_activity is invalid. Received: " + tag);
       }
-      case  207: {
+      case  LAYOUT_VIEWITEMNOTIFICATIONS: {
         if ("layout/view_item_notifications_0".equals(tag)) {
           return new ViewItemNotificationsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_item_notifications is invalid. Received: " + tag);
       }
-      case  208: {
+      case  LAYOUT_VIEWITEMPACKAGECATEGORY: {
         if ("layout/view_item_package_category_0".equals(tag)) {
           return new ViewItemPackageCategoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_item_package_category is invalid. Received: " + tag);
       }
-      case  209: {
+      case  LAYOUT_VIEWITEMPACKAGEITEM: {
         if ("layout/view_item_package_item_0".equals(tag)) {
           return new ViewItemPackageItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_item_package_item is invalid. Received: " + tag);
       }
-      case  210: {
+      case  LAYOUT_VIEWITEMPROFILECHECKINLOCATION: {
         if ("layout/view_item_profile_check_in_location_0".equals(tag)) {
           return new ViewItemProfileCheckInLocationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_item_profile_check_in_location is invalid. Received: " + tag);
       }
-      case  211: {
+      case  LAYOUT_VIEWITEMRESERVATIONADDMORE: {
         if ("layout/view_item_reservation_add_more_0".equals(tag)) {
           return new ViewItemReservationAddMoreBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_item_reservation_add_more is invalid. Received: " + tag);
       }
-      case  212: {
+      case  LAYOUT_VIEWITEMRESERVATIONDETAILSPARTICIPANT: {
         if ("layout/view_item_reservation_details_participant_0".equals(tag)) {
           return new ViewItemReservationDetailsParticipantBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_item_reservation_details_participant is invalid. Received: " + tag);
       }
-      case  213: {
+      case  LAYOUT_VIEWITEMRESERVATIONFEE: {
         if ("layout/view_item_reservation_fee_0".equals(tag)) {
           return new ViewItemReservationFeeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_item_reservation_fee is invalid. Received: " + tag);
       }
-      case  214: {
+      case  LAYOUT_VIEWITEMRESERVATIONHEADER: {
         if ("layout/view_item_reservation_header_0".equals(tag)) {
           return new ViewItemReservationHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_item_reservation_header is invalid. Received: " + tag);
       }
-      case  215: {
+      case  LAYOUT_VIEWITEMRESERVATIONPARTICIPANT: {
         if ("layout/view_item_reservation_participant_0".equals(tag)) {
           return new ViewItemReservationParticipantBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_item_reservation_participant is invalid. Received: " + tag);
       }
-      case  216: {
+      case  LAYOUT_VIEWITEMRESERVATIONSEARCHINPUT: {
         if ("layout/view_item_reservation_search_input_0".equals(tag)) {
           return new ViewItemReservationSearchInputBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_item_reservation_search_input is invalid. Received: " + tag);
       }
-      case  217: {
+      case  LAYOUT_VIEWITEMRESERVATIONWAITLISTPARTICIPANT: {
         if ("layout/view_item_reservation_waitlist_participant_0".equals(tag)) {
           return new ViewItemReservationWaitlistParticipantBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_item_reservation_waitlist_participant is invalid. Received: " + tag);
       }
-      case  218: {
+      case  LAYOUT_VIEWITEMSENDSTATEMENT: {
         if ("layout/view_item_send_statement_0".equals(tag)) {
           return new ViewItemSendStatementBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_item_send_statement is invalid. Received: " + tag);
       }
-      case  219: {
+      case  LAYOUT_VIEWITEMSPECIFICROOM: {
         if ("layout/view_item_specific_room_0".equals(tag)) {
           return new ViewItemSpecificRoomBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_item_specific_room is invalid. Received: " + tag);
       }
-      case  220: {
+      case  LAYOUT_VIEWITEMSPINNERUSER: {
         if ("layout/view_item_spinner_user_0".equals(tag)) {
           return new ViewItemSpinnerUserBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_item_spinner_user is invalid. Received: " + tag);
       }
-      case  221: {
+      case  LAYOUT_VIEWITEMSPINNERUSERDROPDOWN: {
         if ("layout/view_item_spinner_user_drop_down_0".equals(tag)) {
           return new ViewItemSpinnerUserDropDownBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_item_spinner_user_drop_down is invalid. Received: " + tag);
       }
-      case  222: {
+      case  LAYOUT_VIEWITEMSTATEMENTSMALL: {
         if ("layout/view_item_statement_small_0".equals(tag)) {
           return new ViewItemStatementSmallBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_item_statement_small is invalid. Received: " + tag);
       }
-      case  223: {
+      case  LAYOUT_VIEWLINKEDPROFILEINFO: {
         if ("layout/view_linked_profile_info_0".equals(tag)) {
           return new ViewLinkedProfileInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_linked_profile_info is invalid. Received: " + tag);
       }
-      case  224: {
+      case  LAYOUT_VIEWLOCATIONLISTSCHEDULE: {
         if ("layout/view_location_list_schedule_0".equals(tag)) {
           return new ViewLocationListScheduleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_location_list_schedule is invalid. Received: " + tag);
       }
-      case  225: {
+      case  LAYOUT_VIEWPACKAGEHISTORYSESSIONITEM: {
         if ("layout/view_package_history_session_item_0".equals(tag)) {
           return new ViewPackageHistorySessionItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_package_history_session_item is invalid. Received: " + tag);
       }
-      case  226: {
+      case  LAYOUT_VIEWPACKAGEPAYMENTPLANITEM: {
         if ("layout/view_package_payment_plan_item_0".equals(tag)) {
           return new ViewPackagePaymentPlanItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_package_payment_plan_item is invalid. Received: " + tag);
       }
-      case  227: {
+      case  LAYOUT_VIEWPACKAGEPURCHASEDITEM: {
         if ("layout/view_package_purchased_item_0".equals(tag)) {
           return new ViewPackagePurchasedItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_package_purchased_item is invalid. Received: " + tag);
       }
-      case  228: {
+      case  LAYOUT_VIEWPROFILECHECKINHISTORY: {
         if ("layout/view_profile_check_in_history_0".equals(tag)) {
           return new ViewProfileCheckInHistoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_profile_check_in_history is invalid. Received: " + tag);
       }
-      case  229: {
+      case  LAYOUT_VIEWPROFILEMENUITEM: {
         if ("layout/view_profile_menu_item_0".equals(tag)) {
           return new ViewProfileMenuItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_profile_menu_item is invalid. Received: " + tag);
       }
-      case  230: {
+      case  LAYOUT_VIEWRESERVATIONITEM: {
         if ("layout/view_reservation_item_0".equals(tag)) {
           return new ViewReservationItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_reservation_item is invalid. Received: " + tag);
       }
-      case  231: {
+      case  LAYOUT_VIEWROOMLISTSCHEDULE: {
         if ("layout/view_room_list_schedule_0".equals(tag)) {
           return new ViewRoomListScheduleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_room_list_schedule is invalid. Received: " + tag);
       }
-      case  232: {
+      case  LAYOUT_VIEWROOMSCHILDRENLISTSCHEDULE: {
         if ("layout/view_rooms_children_list_schedule_0".equals(tag)) {
           return new ViewRoomsChildrenListScheduleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_rooms_children_list_schedule is invalid. Received: " + tag);
       }
-      case  233: {
+      case  LAYOUT_VIEWROWTWOTEXTVIEW: {
         if ("layout/view_row_two_textview_0".equals(tag)) {
           return new ViewRowTwoTextviewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_row_two_textview is invalid. Received: " + tag);
       }
-      case  234: {
+      case  LAYOUT_VIEWSCHEDULECHILDCARECONFIRMSCREENTOTAL: {
         if ("layout/view_schedule_childcare_confirm_screen_total_0".equals(tag)) {
           return new ViewScheduleChildcareConfirmScreenTotalBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_schedule_childcare_confirm_screen_total is invalid. Received: " + tag);
       }
-      case  235: {
+      case  LAYOUT_VIEWSCHEDULECHILDCAREITEM: {
         if ("layout/view_schedule_childcare_item_0".equals(tag)) {
           return new ViewScheduleChildcareItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_schedule_childcare_item is invalid. Received: " + tag);
       }
-      case  236: {
+      case  LAYOUT_VIEWSCHEDULECLASSITEM: {
         if ("layout/view_schedule_class_item_0".equals(tag)) {
           return new ViewScheduleClassItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_schedule_class_item is invalid. Received: " + tag);
       }
-      case  237: {
+      case  LAYOUT_VIEWTEXTFIELD: {
         if ("layout/view_text_field_0".equals(tag)) {
           return new ViewTextFieldBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_text_field is invalid. Received: " + tag);
       }
-      case  238: {
+      case  LAYOUT_VIEWTOOLBAR: {
         if ("layout/view_toolbar_0".equals(tag)) {
           return new ViewToolbarBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_toolbar is invalid. Received: " + tag);
       }
-      case  239: {
+      case  LAYOUT_VIEWUSERACTIONITEM: {
         if ("layout/view_user_action_item_0".equals(tag)) {
           return new ViewUserActionItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_user_action_item is invalid. Received: " + tag);
       }
-      case  240: {
+      case  LAYOUT_VIEWUSERACTIVITYITEM: {
         if ("layout/view_user_activity_item_0".equals(tag)) {
           return new ViewUserActivityItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_user_activity_item is invalid. Received: " + tag);
       }
-      case  241: {
+      case  LAYOUT_VIEWWEEKTIMELINE: {
         if ("layout/view_week_time_line_0".equals(tag)) {
           return new ViewWeekTimeLineBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_week_time_line is invalid. Received: " + tag);
       }
-      case  242: {
+      case  LAYOUT_VIEWWEEKTIMELINEITEM: {
         if ("layout/view_week_time_line_item_0".equals(tag)) {
           return new ViewWeekTimeLineItemBindingImpl(component, view);
         }
@@ -2795,8 +2795,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public String convertBrIdToString(int localId) {
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   /**
