@@ -176,7 +176,7 @@ public class FragmentAddBankAccountBindingImpl extends FragmentAddBankAccountBin
         boolean isCashFlow = mIsCashFlow;
         int isForPayViewVisibleGone = 0;
         int isCashFlowViewVisibleGone = 0;
-        java.lang.String ifElseStringSaveCheckoutId = null;
+        java.lang.String addCardButtonTitleResourcesGetStringRAndroidStringCheckoutPayTitle = null;
 
         // 0x18 means isCashFlow (0x8) or a full rebind (0x10). For example, after
         // setIsCashFlow(true) alone the flags are 0x8. This block and its apply block then run,
@@ -209,7 +209,7 @@ public class FragmentAddBankAccountBindingImpl extends FragmentAddBankAccountBin
             // read isForPay ? View.VISIBLE : View.GONE
             isForPayViewVisibleGone = ((isForPay) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             // read isForPay ? @string/checkout_pay_title : @string/save_payment_method_title
-            ifElseStringSaveCheckoutId = ((isForPay) ? (addCardButtonTitle.getResources().getString(R.string.checkout_pay_title)) : (addCardButtonTitle.getResources().getString(R.string.save_payment_method_title)));
+            addCardButtonTitleResourcesGetStringRAndroidStringCheckoutPayTitle = ((isForPay) ? (addCardButtonTitle.getResources().getString(R.string.checkout_pay_title)) : (addCardButtonTitle.getResources().getString(R.string.save_payment_method_title)));
         }
         // Values are computed above and applied here, so each view is touched only when its inputs
         // changed.
@@ -220,7 +220,7 @@ public class FragmentAddBankAccountBindingImpl extends FragmentAddBankAccountBin
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addCardButtonTitle, ifElseStringSaveCheckoutId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addCardButtonTitle, addCardButtonTitleResourcesGetStringRAndroidStringCheckoutPayTitle);
             this.amountView.setVisibility(isForPayViewVisibleGone);
         }
         // 0x14 means amount (0x4) or a full rebind. A null amount is passed to setText as is.

@@ -320,7 +320,7 @@ public class FragmentAddCreditCardBindingImpl extends FragmentAddCreditCardBindi
         java.lang.String billingAddress = mBillingAddress;
         java.lang.String cardHolderName = mCardHolderName;
 
-        boolean androidxDatabindingViewDataBindingSafeUnboxIsFromCheckout0 = false;
+        boolean notIsBill = false;
         boolean isEmptyCardNumber = false;
         java.lang.String addCardButtonTitleResourcesGetStringRAndroidStringCheckoutPayTitle = null;
         int mboundView5AndroidVisibilityVISIBLEMboundView5AndroidVisibilityGONE = 0;
@@ -328,7 +328,7 @@ public class FragmentAddCreditCardBindingImpl extends FragmentAddCreditCardBindi
         int mboundView14AndroidVisibilityVISIBLEMboundView14AndroidVisibilityGONE = 0;
         int webViewCreditCardAndroidVisibilityVISIBLEWebViewCreditCardAndroidVisibilityGONE = 0;
         int rowSaveForFutureUseAndroidVisibilityVISIBLERowSaveForFutureUseAndroidVisibilityGONE = 0;
-        boolean androidxDatabindingViewDataBindingSafeUnboxIsFromCheckout = false;
+        boolean isFromCheckoutNotIsBillBooleanFalse = false;
         int mboundView7AndroidVisibilityVISIBLEMboundView7AndroidVisibilityGONE = 0;
 
         // Bits from 0x1000 upward are written only to the local copy, to record which branch was
@@ -417,16 +417,16 @@ public class FragmentAddCreditCardBindingImpl extends FragmentAddCreditCardBindi
         if ((dirtyFlags & 0x800000L) != 0) {
 
                     // read !isBill
-                androidxDatabindingViewDataBindingSafeUnboxIsFromCheckout0 = !isBill;
+                notIsBill = !isBill;
         }
         // The save-for-future-use row is hidden only when isFromCheckout is true and isBill is
         // false. Checkout with isBill true, or any non-checkout state, leaves it VISIBLE.
         if ((dirtyFlags & 0x860L) != 0) {
 
                     // read isFromCheckout ? !isBill : false
-                androidxDatabindingViewDataBindingSafeUnboxIsFromCheckout = ((isFromCheckout) ? (androidxDatabindingViewDataBindingSafeUnboxIsFromCheckout0) : (false));
+                isFromCheckoutNotIsBillBooleanFalse = ((isFromCheckout) ? (notIsBill) : (false));
                 if((dirtyFlags & 0x860L) != 0) {
-                    if(androidxDatabindingViewDataBindingSafeUnboxIsFromCheckout) {
+                    if(isFromCheckoutNotIsBillBooleanFalse) {
                             dirtyFlags |= 0x200000L;
                             dirtyFlags |= 0x2000000L;
                     }
@@ -438,7 +438,7 @@ public class FragmentAddCreditCardBindingImpl extends FragmentAddCreditCardBindi
 
 
                 // read isFromCheckout ? !isBill : false ? View.GONE : View.VISIBLE
-                rowSaveForFutureUseAndroidVisibilityVISIBLERowSaveForFutureUseAndroidVisibilityGONE = ((androidxDatabindingViewDataBindingSafeUnboxIsFromCheckout) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                rowSaveForFutureUseAndroidVisibilityVISIBLERowSaveForFutureUseAndroidVisibilityGONE = ((isFromCheckoutNotIsBillBooleanFalse) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
 
         // Checkout switches the button title to the pay text and shows mboundView14, which carries
@@ -480,7 +480,7 @@ public class FragmentAddCreditCardBindingImpl extends FragmentAddCreditCardBindi
         }
         if ((dirtyFlags & 0x860L) != 0) {
 
-            this.mboundView11.setVisibility(((androidxDatabindingViewDataBindingSafeUnboxIsFromCheckout) ? (android.view.View.VISIBLE) : (android.view.View.GONE)));
+            this.mboundView11.setVisibility(((isFromCheckoutNotIsBillBooleanFalse) ? (android.view.View.VISIBLE) : (android.view.View.GONE)));
             this.rowSaveForFutureUse.setVisibility(rowSaveForFutureUseAndroidVisibilityVISIBLERowSaveForFutureUseAndroidVisibilityGONE);
         }
         if ((dirtyFlags & 0x810L) != 0) {

@@ -270,7 +270,7 @@ public class FragmentBillPaymentBindingImpl extends FragmentBillPaymentBinding {
         boolean isPaymentEmpty1 = false;
         boolean canPayUsingGPay1 = false;
         java.lang.String lastDigits = mLastDigits;
-        int IsDetailsVisibleViewVISIBLEViewGONE = 0;
+        int isDetailsVisibleViewVISIBLEViewGONE = 0;
         int canPayUsingGPayViewVISIBLEViewGONE = 0;
         int isPaymentEmptyViewGONEViewVISIBLE = 0;
         int isPaymentEmpty1ViewGONEViewVISIBLE = 0;
@@ -347,12 +347,11 @@ public class FragmentBillPaymentBindingImpl extends FragmentBillPaymentBinding {
         if ((dirtyFlags & 0x840L) != 0) {
                                 isPaymentEmpty1 = !isPaymentEmpty;
 
-                // The values 8 and 0 are View.GONE and View.VISIBLE. The payment icon and the
-                // table in slot 9 hide when there is no payment method.
+                // The payment icon and the table in slot 9 hide when there is no payment method.
                 if(isPaymentEmpty) {
-                    isPaymentEmptyViewGONEViewVISIBLE = 8;
+                    isPaymentEmptyViewGONEViewVISIBLE = android.view.View.GONE;
                 } else {
-                    isPaymentEmptyViewGONEViewVISIBLE = 0;
+                    isPaymentEmptyViewGONEViewVISIBLE = android.view.View.VISIBLE;
                 }
                         if((dirtyFlags & 0x840L) != 0) {
                                 if(isPaymentEmpty1) {
@@ -383,7 +382,7 @@ public class FragmentBillPaymentBindingImpl extends FragmentBillPaymentBinding {
 
                 // GONE frees the space of the charges, credits, payments and current balance rows
                 // and of the view in slot 6, all of which hide or show together.
-                IsDetailsVisibleViewVISIBLEViewGONE = (isDetailsVisible) ? android.view.View.VISIBLE : android.view.View.GONE;
+                isDetailsVisibleViewVISIBLEViewGONE = (isDetailsVisible) ? android.view.View.VISIBLE : android.view.View.GONE;
         }
         if ((dirtyFlags & 0x80000L) != 0) {
                                 canPayUsingGPay1 = !canPayUsingGPay;
@@ -448,13 +447,13 @@ public class FragmentBillPaymentBindingImpl extends FragmentBillPaymentBinding {
         }
         if ((dirtyFlags & 0x880L) != 0) {
 
-            this.chargesTextView.setVisibility(IsDetailsVisibleViewVISIBLEViewGONE);
-            this.creditsTextView.setVisibility(IsDetailsVisibleViewVISIBLEViewGONE);
-            this.currentBalance.setVisibility(IsDetailsVisibleViewVISIBLEViewGONE);
-            this.mboundView6.setVisibility(IsDetailsVisibleViewVISIBLEViewGONE);
-            this.paymentsTextView.setVisibility(IsDetailsVisibleViewVISIBLEViewGONE);
+            this.chargesTextView.setVisibility(isDetailsVisibleViewVISIBLEViewGONE);
+            this.creditsTextView.setVisibility(isDetailsVisibleViewVISIBLEViewGONE);
+            this.currentBalance.setVisibility(isDetailsVisibleViewVISIBLEViewGONE);
+            this.mboundView6.setVisibility(isDetailsVisibleViewVISIBLEViewGONE);
+            this.paymentsTextView.setVisibility(isDetailsVisibleViewVISIBLEViewGONE);
         }
-        // The title depends only on month (mask 0x810), while the value at 594 depends on
+        // The title depends only on month (mask 0x810), while the value depends on
         // currentBalance (mask 0x808).
         if ((dirtyFlags & 0x810L) != 0) {
             

@@ -105,23 +105,18 @@ public class FragmentPasswordRecoveryBindingImpl extends FragmentPasswordRecover
             mDirtyFlags = 0;
         }
         boolean isProgressVisible = mIsProgressVisible;
-        boolean valueOfIsProgressVisibleIsVisible = false;
-        boolean viewRectangle = false;
+        boolean notIsProgressVisible = false;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 // Example: isProgressVisible true gives false, so all three views are disabled
                 // until the progress indicator goes away.
-                valueOfIsProgressVisibleIsVisible = !(isProgressVisible);
-
-                if((dirtyFlags & 0x3L) != 0) {
-                        viewRectangle = valueOfIsProgressVisibleIsVisible;
-                    }
+                notIsProgressVisible = !(isProgressVisible);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // inputs stay disabled while the progress indicator is shown
-            this.boundTextView.setEnabled(viewRectangle);
-            this.scrPasswordRecoveryEmail.setEnabled(viewRectangle);
-            this.scrPasswordRecoverySubmit.setEnabled(viewRectangle);
+            this.boundTextView.setEnabled(notIsProgressVisible);
+            this.scrPasswordRecoveryEmail.setEnabled(notIsProgressVisible);
+            this.scrPasswordRecoverySubmit.setEnabled(notIsProgressVisible);
         }
     }
     // dirty flag

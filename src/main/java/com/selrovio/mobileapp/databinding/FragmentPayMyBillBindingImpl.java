@@ -246,12 +246,12 @@ public class FragmentPayMyBillBindingImpl extends FragmentPayMyBillBinding {
         java.lang.String month = mMonth;
         java.lang.String previousBalance = mPreviousBalance;
         boolean isProgressVisible = mIsProgressVisible;
-        int valueOfIsDataFilledViewGONEViewVISIBLE = 0;
-        java.lang.String textViewValuestringPlayMyBillDateDate = null;
-        java.lang.String textViewValuestringCurrentBalanceTitleM = null;
-        int valueOfIsProgressVisibleViewVISIBLEViewGONE = 0;
-        boolean valueOfIsProgressVisible = false;
-        java.lang.String previousStatementBalanceR = null;
+        int isDataFilledViewVISIBLEViewGONE = 0;
+        java.lang.String dateTextViewResourcesGetStringPayMyBillDateDate = null;
+        java.lang.String currentBalanceResourcesGetStringCurrentBalanceTitleMonth = null;
+        int notIsProgressVisibleViewVISIBLEViewGONE = 0;
+        boolean notIsProgressVisible = false;
+        java.lang.String previousStatementBalanceResourcesGetStringStatementBalanceTitlePreviousMonth = null;
 
         if ((dirtyFlags & 0x801L) != 0) {
                 if((dirtyFlags & 0x801L) != 0) {
@@ -269,37 +269,37 @@ public class FragmentPayMyBillBindingImpl extends FragmentPayMyBillBinding {
 
 
                     // read isDataFilled ? View.VISIBLE : View.GONE
-                    valueOfIsDataFilledViewGONEViewVISIBLE = ((isDataFilled) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    isDataFilledViewVISIBLEViewGONE = ((isDataFilled) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x802L) != 0) {
 
 
 
                     // format @string/pay_my_bill_date with date
-                    textViewValuestringPlayMyBillDateDate = dateTextView.getResources().getString(R.string.pay_my_bill_date, date);
+                    dateTextViewResourcesGetStringPayMyBillDateDate = dateTextView.getResources().getString(R.string.pay_my_bill_date, date);
         }
         if ((dirtyFlags & 0x804L) != 0) {
 
 
 
                     // format @string/statement_balance_title with previousMonth
-                    previousStatementBalanceR = previousStatementBalance.getResources().getString(R.string.statement_balance_title, previousMonth);
+                    previousStatementBalanceResourcesGetStringStatementBalanceTitlePreviousMonth = previousStatementBalance.getResources().getString(R.string.statement_balance_title, previousMonth);
         }
         if ((dirtyFlags & 0x810L) != 0) {
 
 
 
                     // format @string/current_balance_title with month
-                    textViewValuestringCurrentBalanceTitleM = this.currentBalance.getResources().getString(R.string.current_balance_title, month);
+                    currentBalanceResourcesGetStringCurrentBalanceTitleMonth = this.currentBalance.getResources().getString(R.string.current_balance_title, month);
         }
         if ((dirtyFlags & 0x880L) != 0) {
 
 
 
                     // read !isProgressVisible
-                    valueOfIsProgressVisible = !(isProgressVisible);
+                    notIsProgressVisible = !(isProgressVisible);
                 if((dirtyFlags & 0x880L) != 0) {
-                    if(valueOfIsProgressVisible) {
+                    if(notIsProgressVisible) {
                             dirtyFlags |= 0x8000L;
                     }
                     else {
@@ -309,12 +309,12 @@ public class FragmentPayMyBillBindingImpl extends FragmentPayMyBillBinding {
 
 
                     // read !isProgressVisible ? View.VISIBLE : View.GONE
-                    valueOfIsProgressVisibleViewVISIBLEViewGONE = ((valueOfIsProgressVisible) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    notIsProgressVisibleViewVISIBLEViewGONE = ((notIsProgressVisible) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // month feeds both the current balance row title and monthTextView, so both refresh under
         // the same 0x810 mask.
         if ((dirtyFlags & 0x810L) != 0) {
-            com.selrovio.mobileapp.views.TwoTextViewRow.setRowTitle(this.currentBalance, textViewValuestringCurrentBalanceTitleM);
+            com.selrovio.mobileapp.views.TwoTextViewRow.setRowTitle(this.currentBalance, currentBalanceResourcesGetStringCurrentBalanceTitleMonth);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.monthTextView, month);
         }
         if ((dirtyFlags & 0x808L) != 0) {
@@ -323,15 +323,15 @@ public class FragmentPayMyBillBindingImpl extends FragmentPayMyBillBinding {
         if ((dirtyFlags & 0x801L) != 0) {
             // Example: isDataFilled false makes the chevron and the month text GONE and the
             // chevron not clickable. True makes them VISIBLE and clickable.
-            this.dropdownChevron.setVisibility(valueOfIsDataFilledViewGONEViewVISIBLE);
+            this.dropdownChevron.setVisibility(isDataFilledViewVISIBLEViewGONE);
             this.dropdownChevron.setClickable(isDataFilled);
-            this.monthTextView.setVisibility(valueOfIsDataFilledViewGONEViewVISIBLE);
+            this.monthTextView.setVisibility(isDataFilledViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x802L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateTextView, textViewValuestringPlayMyBillDateDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateTextView, dateTextViewResourcesGetStringPayMyBillDateDate);
         }
         if ((dirtyFlags & 0x804L) != 0) {
-            com.selrovio.mobileapp.views.TwoTextViewRow.setRowTitle(this.previousStatementBalance, previousStatementBalanceR);
+            com.selrovio.mobileapp.views.TwoTextViewRow.setRowTitle(this.previousStatementBalance, previousStatementBalanceResourcesGetStringStatementBalanceTitlePreviousMonth);
         }
         if ((dirtyFlags & 0x820L) != 0) {
             com.selrovio.mobileapp.views.TwoTextViewRow.setRowValue(this.previousStatementBalance, previousBalance);
@@ -339,7 +339,7 @@ public class FragmentPayMyBillBindingImpl extends FragmentPayMyBillBinding {
         if ((dirtyFlags & 0x880L) != 0) {
             // The balance text is shown only while progress is hidden. Example: isProgressVisible
             // true gives GONE.
-            this.textViewBalance.setVisibility(valueOfIsProgressVisibleViewVISIBLEViewGONE);
+            this.textViewBalance.setVisibility(notIsProgressVisibleViewVISIBLEViewGONE);
         }
     }
     // dirty flag

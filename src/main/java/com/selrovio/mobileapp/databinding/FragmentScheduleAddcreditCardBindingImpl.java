@@ -320,7 +320,7 @@ public class FragmentScheduleAddcreditCardBindingImpl extends FragmentScheduleAd
         java.lang.String userBillingAddress = mUserBillingAddress;
         java.lang.String addCardButtonTitleRPayTitle = null;
         int mboundView12Visibility = 0;
-        boolean mIsFromSchPayment = mMIsFromSchedulePayment;
+        boolean mIsFromSchedulePayment = mMIsFromSchedulePayment;
         java.lang.String nickName = mNickName;
         java.lang.String cardExpiryDate = mCardExpiryDate;
         java.lang.String amount = mAmount;
@@ -329,9 +329,9 @@ public class FragmentScheduleAddcreditCardBindingImpl extends FragmentScheduleAd
         int isCashFlowViewVISIBLEViewGONE = 0;
         java.lang.String billingAddress = mBillingAddress;
         java.lang.String cardHolderName = mCardHolderName;
-        boolean setIsCardNumberEmpty = false;
-        int setIsCardNumberEmptyViewGONEViewVISIBLE = 0;
-        int setIsCardNumberEmptyViewVISIBLERlCardNumberViewGONE = 0;
+        boolean isEmptyCardNumber = false;
+        int isEmptyCardNumberViewGONEViewVISIBLE = 0;
+        int isEmptyCardNumberViewVISIBLEViewGONE = 0;
 
         // 0x1100 is the card-number bit 0x100 or the full-rebind bit 0x1000. If the number is
         // empty, rlCardNumber is shown and mboundView5 is hidden. If it is filled, the reverse
@@ -339,9 +339,9 @@ public class FragmentScheduleAddcreditCardBindingImpl extends FragmentScheduleAd
         if ((dirtyFlags & 0x1100L) != 0) {
 
                 // read TextUtil.isEmpty(cardNumber)
-                setIsCardNumberEmpty = TextUtil.isEmpty(cardNumber);
+                isEmptyCardNumber = TextUtil.isEmpty(cardNumber);
             if((dirtyFlags & 0x1100L) != 0) {
-                if(setIsCardNumberEmpty) {
+                if(isEmptyCardNumber) {
                         dirtyFlags |= 0x10000L;
                         dirtyFlags |= 0x40000L;
                 }
@@ -352,9 +352,9 @@ public class FragmentScheduleAddcreditCardBindingImpl extends FragmentScheduleAd
             }
 
                 // read TextUtil.isEmpty(cardNumber) ? View.VISIBLE : View.GONE
-                setIsCardNumberEmptyViewVISIBLERlCardNumberViewGONE = ((setIsCardNumberEmpty) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                isEmptyCardNumberViewVISIBLEViewGONE = ((isEmptyCardNumber) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read TextUtil.isEmpty(cardNumber) ? View.GONE : View.VISIBLE
-                setIsCardNumberEmptyViewGONEViewVISIBLE = ((setIsCardNumberEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                isEmptyCardNumberViewGONEViewVISIBLE = ((isEmptyCardNumber) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         // The web view is VISIBLE only when isWebViewShown is true. Otherwise it is GONE, not
         // INVISIBLE, so it takes no layout space.
@@ -377,7 +377,7 @@ public class FragmentScheduleAddcreditCardBindingImpl extends FragmentScheduleAd
         if ((dirtyFlags & 0x1004L) != 0) {
 
             if((dirtyFlags & 0x1004L) != 0) {
-                if(mIsFromSchPayment) {
+                if(mIsFromSchedulePayment) {
                         dirtyFlags |= 0x4000L;
                         dirtyFlags |= 0x100000L;
                 }
@@ -388,10 +388,10 @@ public class FragmentScheduleAddcreditCardBindingImpl extends FragmentScheduleAd
             }
 
 
-                // read mIsFromSchPayment ? @androidx.annotation.StringRes(R.string.checkout_pay_title) : @androidx.annotation.StringRes(R.string.schedule_addCard_title)
-                addCardButtonTitleRPayTitle = ((mIsFromSchPayment) ? (addCardButtonTitle.getResources().getString(R.string.checkout_pay_title)) : (addCardButtonTitle.getResources().getString(R.string.schedule_addCard_title)));
-                // read mIsFromSchPayment ? View.VISIBLE : View.GONE
-                mboundView12Visibility = ((mIsFromSchPayment) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                // read mIsFromSchedulePayment ? @androidx.annotation.StringRes(R.string.checkout_pay_title) : @androidx.annotation.StringRes(R.string.schedule_addCard_title)
+                addCardButtonTitleRPayTitle = ((mIsFromSchedulePayment) ? (addCardButtonTitle.getResources().getString(R.string.checkout_pay_title)) : (addCardButtonTitle.getResources().getString(R.string.schedule_addCard_title)));
+                // read mIsFromSchedulePayment ? View.VISIBLE : View.GONE
+                mboundView12Visibility = ((mIsFromSchedulePayment) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // The mboundView7 input layout is shown only for cash flow, and is GONE otherwise.
         if ((dirtyFlags & 0x1200L) != 0) {
@@ -423,8 +423,8 @@ public class FragmentScheduleAddcreditCardBindingImpl extends FragmentScheduleAd
 
             this.caTextFieldCardNumber.setText(cardNumber);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editTextCardNumber, cardNumber);
-            this.mboundView5.setVisibility(setIsCardNumberEmptyViewGONEViewVISIBLE);
-            this.rlCardNumber.setVisibility(setIsCardNumberEmptyViewVISIBLERlCardNumberViewGONE);
+            this.mboundView5.setVisibility(isEmptyCardNumberViewGONEViewVISIBLE);
+            this.rlCardNumber.setVisibility(isEmptyCardNumberViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x1010L) != 0) {
 

@@ -240,7 +240,7 @@ public class FragmentScheduleChildcareConfirmSignUpBindingImpl extends FragmentS
         java.lang.String locationName = mLocationName;
         java.lang.String duration = mDuration;
         java.lang.String time = mTime;
-        java.lang.String dateMTime = null;
+        java.lang.String dateTime = null;
 
         // 0xc2 is date 0x2, time 0x40 and full rebind 0x80, so tvDate is rebuilt when either part
         // changes. Example: date "Mon" and time "9:00" give "Mon 9:00". A null part appears as the
@@ -248,7 +248,7 @@ public class FragmentScheduleChildcareConfirmSignUpBindingImpl extends FragmentS
         if ((dirtyFlags & 0xc2L) != 0) {
 
                 // read date + " " + time
-                dateMTime = date + " " + time;
+                dateTime = date + " " + time;
         }
         // Each mask is one variable's bit plus 0x80. For example, 0x84 is childrenNames 0x4 with
         // the full-rebind bit.
@@ -256,11 +256,11 @@ public class FragmentScheduleChildcareConfirmSignUpBindingImpl extends FragmentS
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvChildrenNames, childrenNames);
         }
-        // Uses the same 0xc2 mask as the computation above, so dateMTime is never null when it is
+        // Uses the same 0xc2 mask as the computation above, so dateTime is never null when it is
         // written here.
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate, dateMTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate, dateTime);
         }
         if ((dirtyFlags & 0xa0L) != 0) {
 
