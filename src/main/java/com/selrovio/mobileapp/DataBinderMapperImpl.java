@@ -2121,7 +2121,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Every case either returns a new binding or throws, so no case falls through to the next and
     // none reaches the final return. Only ids without a case get past the switch.
     switch(localizedLayoutId) {
-      // The case number and the tag string must name the same layout. If a view reaches a case
+      // The case constant and the tag string must name the same layout. If a view reaches a case
       // meant for another layout, the tag comparison fails and the call throws instead of building
       // the wrong binding class over that view.
       case LAYOUT_FRAGMETSENDSTATEMENT: {
